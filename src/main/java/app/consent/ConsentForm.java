@@ -1,0 +1,139 @@
+package app.consent;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Holds one consent form. Constructor parameters keep German names and are stored under English
+ * field names; null checks and toString report the German names.
+ */
+public final class ConsentForm {
+    public final String additionalAgreements;
+    public final String customNote1;
+    public final String customNote2;
+    public final String customNote3;
+    public final String email;
+    public final String fullName;
+    public final String guardian;
+    public final boolean isMinor;
+    public final String links;
+    public final Period period;
+    public final String purpose;
+    public final Set publicationChannels;
+    public final Set recordingTypes;
+
+    public ConsentForm(String vorUndNachname, String email, boolean minderjaehrig, String erziehungsberechtigte,
+                       String anlass, Set aufnahmearten, Set veroeffentlichungskanaele, String links,
+                       String zusaetzlicheVereinbarungen, String eigenerHinweis1, String eigenerHinweis2,
+                       String eigenerHinweis3, Period zeitraum) {
+        // Every reference argument is rejected when null and named in the check. isMinor is a
+        // primitive and needs no check.
+        I2.l_2.e(vorUndNachname, "vorUndNachname");
+        I2.l_2.e(email, "email");
+        I2.l_2.e(erziehungsberechtigte, "erziehungsberechtigte");
+        I2.l_2.e(anlass, "anlass");
+        I2.l_2.e(aufnahmearten, "aufnahmearten");
+        I2.l_2.e(veroeffentlichungskanaele, "veroeffentlichungskanaele");
+        I2.l_2.e(links, "links");
+        I2.l_2.e(zusaetzlicheVereinbarungen, "zusaetzlicheVereinbarungen");
+        I2.l_2.e(eigenerHinweis1, "eigenerHinweis1");
+        I2.l_2.e(eigenerHinweis2, "eigenerHinweis2");
+        I2.l_2.e(eigenerHinweis3, "eigenerHinweis3");
+        I2.l_2.e(zeitraum, "zeitraum");
+        this.fullName = vorUndNachname;
+        this.email = email;
+        this.isMinor = minderjaehrig;
+        this.guardian = erziehungsberechtigte;
+        this.purpose = anlass;
+        this.recordingTypes = aufnahmearten;
+        this.publicationChannels = veroeffentlichungskanaele;
+        this.links = links;
+        this.additionalAgreements = zusaetzlicheVereinbarungen;
+        this.customNote1 = eigenerHinweis1;
+        this.customNote2 = eigenerHinweis2;
+        this.customNote3 = eigenerHinweis3;
+        this.period = zeitraum;
+    }
+
+    /**
+     * Default form: empty texts, not a minor, FOTO and VIDEO preselected as recording types, and
+     * DefaultOption as the period. It therefore passes the recording-type check but fails the name
+     * and email checks.
+     */
+    public ConsentForm() {
+        this("", "", false, "", "", v2.D_2.w(new ConsentItem[]{ConsentItem.FOTO, ConsentItem.VIDEO}), v2.A_2.p, "", "", "", "", "", DefaultOption.INSTANCE);
+    }
+
+    /**
+     * Each set bit in mask keeps that field from $this instead of the argument. Bits follow
+     * constructor order: 1 fullName, 2 email, 4 isMinor, up to 4096 period. For example, 8191 (all
+     * 13 bits) gives an equal copy, and 8189 replaces only email.
+     */
+    public static ConsentForm copy$default(ConsentForm $this, String fullName, String email, boolean isMinor, String guardian, String purpose,
+                                           LinkedHashSet recordingTypes, LinkedHashSet publicationChannels, String links, String additionalAgreements,
+                                           String customNote1, String customNote2, String customNote3,
+                                           Period period, int mask) {
+        String newFullName = (mask & 1) != 0 ? $this.fullName : fullName;
+        String newEmail = (mask & 2) != 0 ? $this.email : email;
+        boolean newIsMinor = (mask & 4) != 0 ? $this.isMinor : isMinor;
+        String newGuardian = (mask & 8) != 0 ? $this.guardian : guardian;
+        String newPurpose = (mask & 16) != 0 ? $this.purpose : purpose;
+        Set newRecordingTypes = (mask & 32) != 0 ? $this.recordingTypes : recordingTypes;
+        Set newPublicationChannels = (mask & 64) != 0 ? $this.publicationChannels : publicationChannels;
+        String newLinks = (mask & 128) != 0 ? $this.links : links;
+        String newAdditionalAgreements = (mask & 256) != 0 ? $this.additionalAgreements : additionalAgreements;
+        String newCustomNote1 = (mask & 512) != 0 ? $this.customNote1 : customNote1;
+        String newCustomNote2 = (mask & 1024) != 0 ? $this.customNote2 : customNote2;
+        String newCustomNote3 = (mask & 2048) != 0 ? $this.customNote3 : customNote3;
+        Period newPeriod = (mask & 4096) != 0 ? $this.period : period;
+        // With mask 0, $this is not read above, so this line still throws when $this is null.
+        $this.getClass();
+        // These checks repeat the constructor's checks, so a null argument for an unmasked field
+        // fails under its German parameter name.
+        I2.l_2.e(newFullName, "vorUndNachname");
+        I2.l_2.e(newEmail, "email");
+        I2.l_2.e(newGuardian, "erziehungsberechtigte");
+        I2.l_2.e(newPurpose, "anlass");
+        I2.l_2.e(newRecordingTypes, "aufnahmearten");
+        I2.l_2.e(newPublicationChannels, "veroeffentlichungskanaele");
+        I2.l_2.e(newLinks, "links");
+        I2.l_2.e(newAdditionalAgreements, "zusaetzlicheVereinbarungen");
+        I2.l_2.e(newCustomNote1, "eigenerHinweis1");
+        I2.l_2.e(newCustomNote2, "eigenerHinweis2");
+        I2.l_2.e(newCustomNote3, "eigenerHinweis3");
+        I2.l_2.e(newPeriod, "zeitraum");
+        return new ConsentForm(newFullName, newEmail, newIsMinor, newGuardian, newPurpose, newRecordingTypes, newPublicationChannels, newLinks, newAdditionalAgreements, newCustomNote1, newCustomNote2, newCustomNote3, newPeriod);
+    }
+
+    /**
+     * Two forms are equal only if all thirteen fields match. The recording-type and
+     * publication-channel sets are compared as whole sets.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConsentForm)) {
+            return false;
+        }
+        ConsentForm consentForm = (ConsentForm) other;
+        if (!I2.l_2.a(this.fullName, consentForm.fullName) || !I2.l_2.a(this.email, consentForm.email) || this.isMinor != consentForm.isMinor || !I2.l_2.a(this.guardian, consentForm.guardian) || !I2.l_2.a(this.purpose, consentForm.purpose) || !I2.l_2.a(this.recordingTypes, consentForm.recordingTypes) || !I2.l_2.a(this.publicationChannels, consentForm.publicationChannels) || !I2.l_2.a(this.links, consentForm.links) || !I2.l_2.a(this.additionalAgreements, consentForm.additionalAgreements) || !I2.l_2.a(this.customNote1, consentForm.customNote1) || !I2.l_2.a(this.customNote2, consentForm.customNote2) || !I2.l_2.a(this.customNote3, consentForm.customNote3) || !I2.l_2.a(this.period, consentForm.period)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds the same thirteen fields in constructor order with factor 31 at each step, so
+        // equal forms give equal hashes.
+        int prefixHash = c.b_2.b(A.e_2.d(c.b_2.b(this.fullName.hashCode() * 31, 31, this.email), 31, this.isMinor), 31, this.guardian);
+        int hashCode = c.b_2.b(c.b_2.b(c.b_2.b(c.b_2.b(c.b_2.b((this.publicationChannels.hashCode() + ((this.recordingTypes.hashCode() + c.b_2.b(prefixHash, 31, this.purpose)) * 31)) * 31, 31, this.links), 31, this.additionalAgreements), 31, this.customNote1), 31, this.customNote2), 31, this.customNote3);
+        return this.period.hashCode() + hashCode;
+    }
+
+    public final String toString() {
+        // The output uses the German class and field names, not the Java names. It also contains
+        // the name and email as entered.
+        return "EinwilligungsFormular(vorUndNachname=" + this.fullName + ", email=" + this.email + ", minderjaehrig=" + this.isMinor + ", erziehungsberechtigte=" + this.guardian + ", anlass=" + this.purpose + ", aufnahmearten=" + this.recordingTypes + ", veroeffentlichungskanaele=" + this.publicationChannels + ", links=" + this.links + ", zusaetzlicheVereinbarungen=" + this.additionalAgreements + ", eigenerHinweis1=" + this.customNote1 + ", eigenerHinweis2=" + this.customNote2 + ", eigenerHinweis3=" + this.customNote3 + ", zeitraum=" + this.period + ")";
+    }
+}

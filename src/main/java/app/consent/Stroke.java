@@ -1,0 +1,38 @@
+package app.consent;
+
+import java.util.List;
+
+public final class Stroke {
+    public final List points;
+
+    /**
+     * The list is stored as given, not copied, so later changes to it change this stroke's
+     * equality and hash.
+     */
+    public Stroke(List punkte) {
+        I2.l_2.e(punkte, "punkte");
+        this.points = punkte;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Stroke)) {
+            return false;
+        }
+        // Equality follows the list, so point order matters.
+        if (!I2.l_2.a(this.points, ((Stroke) other).points)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.points.hashCode();
+    }
+
+    public final String toString() {
+        return "Strich(punkte=" + this.points + ")";
+    }
+}

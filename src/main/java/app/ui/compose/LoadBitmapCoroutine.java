@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Loads the thumbnail through the view model's imageLoader into bitmapState.
+ */
+public final class LoadBitmapCoroutine extends A2.j_2 implements H2.e_2 {
+    public LoadBitmapCoroutine(FormViewModel viewModel, MutableState bitmapState, y2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override
+    public final y2.d_2 create(Object coroutineScope, y2.d_2 continuation) {
+        return new LoadBitmapCoroutine(this.viewModel, this.bitmapState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoadBitmapCoroutine) create((T2.y_2) coroutineScope, (y2.d_2) continuation)).invokeSuspend(u2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SettingsStateReader.throwOnFailure(result);
+        // bitmapState keeps its previous value until loading returns. Each relaunch loads again.
+        this.bitmapState.setValue(app.core.MultiHolder.loadThumbnail(this.viewModel.imageLoader));
+        return u2.n_2.a;
+    }
+
+    public final FormViewModel viewModel;
+    public final MutableState bitmapState;
+}

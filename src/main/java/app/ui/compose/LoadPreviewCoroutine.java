@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Copies the form state into resultState once, and only when flag is set.
+ */
+public final class LoadPreviewCoroutine extends A2.j_2 implements H2.e_2 {
+    public LoadPreviewCoroutine(boolean flag, FormViewModel formViewModel, MutableState mutableState, MutableState mutableState2, y2.d_2 continuation) {
+        super(2, continuation);
+        this.flag = flag;
+        this.viewModel = formViewModel;
+        this.readyState = mutableState;
+        this.resultState = mutableState2;
+    }
+
+    @Override
+    public final y2.d_2 create(Object obj, y2.d_2 continuation) {
+        // Each launch gets a fresh instance holding the same captured values.
+        return new LoadPreviewCoroutine(this.flag, this.viewModel, this.readyState, this.resultState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadPreviewCoroutine) create((T2.y_2) obj, (y2.d_2) obj2)).invokeSuspend(u2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SettingsStateReader.throwOnFailure(result);
+        // Takes the current form state only once
+        if (flag && !(Boolean) readyState.getValue()) {
+            model.FormData value = (model.FormData) ((W2.W_2) viewModel.formState.p).getValue();
+            // resultState is written before readyState turns true, so code that sees ready already
+            // finds the value.
+            resultState.setValue(value);
+            readyState.setValue(Boolean.TRUE);
+        }
+        return u2.n_2.a;
+    }
+
+    public final boolean flag;
+    public final FormViewModel viewModel;
+    public final MutableState readyState;
+    public final MutableState resultState;
+}

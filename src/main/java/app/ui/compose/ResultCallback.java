@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.MutableState;
+
+import java.time.LocalDate;
+
+import I2.l_2;
+import app.consent.ConsentForm;
+import app.consent.TimePeriodLimited;
+import u2.n_2;
+
+/**
+ * Applies a picked result to the view model and then lowers the loading flag. Mode 0 takes a
+ * Bitmap, and any other mode takes a LocalDate.
+ */
+public final class ResultCallback implements H2.c_2 {
+    public final int mode;
+    public final ConsentViewModel viewModel;
+    public final MutableState loadingState;
+
+    public ResultCallback(ConsentViewModel viewModel, MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                Bitmap bitmap = (Bitmap) obj;
+                l_2.e(bitmap, "bitmap");
+                W2.W_2 photo = this.viewModel.mutablePhoto;
+                photo.getClass();
+                // The photo is stored before the flag drops, so the loading state never clears
+                // ahead of the new image.
+                photo.g(null, bitmap);
+                this.loadingState.setValue(Boolean.FALSE);
+                return n_2.a;
+            }
+            default: {
+                LocalDate date = (LocalDate) obj;
+                l_2.e(date, "datum");
+                W2.W_2 formData = this.viewModel.mutableFormData;
+                // The new form is copied from the value current at call time, with the limit set
+                // to the picked date.
+                ConsentForm value = (ConsentForm) formData.getValue();
+                l_2.e(value, "it");
+                formData.f(ConsentForm.copy(value, null, null, false, null, null, null, null, null, null, null, null, null,
+                        new TimePeriodLimited(date), 4095));
+                this.loadingState.setValue(Boolean.FALSE);
+                return n_2.a;
+            }
+        }
+    }
+}

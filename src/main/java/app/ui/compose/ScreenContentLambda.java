@@ -1,0 +1,52 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Recomposition restart block for one of two screens, chosen by mode. Mode 0 restarts
+ * FormularScreen and any other value restarts PreviewScreen, both with the same captured
+ * arguments.
+ */
+public final class ScreenContentLambda implements H2.e_2 {
+
+    public final int mode;
+    public final ConsentViewModel model;
+    public final H2.a_2 onAction;
+    public final H2.a_2 onDismiss;
+    public final int changedFlags;
+
+    public final v0.o_2 content;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (mode) {
+            case 0:
+                ((Integer) changed).intValue();
+                // Bit 0 is ORed into the captured flags before they are passed on, so the
+                // restarted call counts as forced and does not skip.
+                FormularScreenKt.FormularScreen(this.model, this.onAction, this.onDismiss, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return u2.n_2.a;
+            default:
+                ((Integer) changed).intValue();
+                ConsentViewModel consentViewModel = this.model;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                // Same flag handling as mode 0, so both screens restart under the same rules.
+                ConsentScreensKt.PreviewScreen(consentViewModel, this.onAction, this.onDismiss, this.content, (Composer) composer, updateChangedFlags);
+                return u2.n_2.a;
+        }
+    }
+
+    /**
+     * Argument order differs from field order: changedFlags comes before mode.
+     */
+    public ScreenContentLambda(ConsentViewModel viewModel2, H2.a_2 onAction, H2.a_2 onDismiss, v0.o_2 content, int changedFlags, int mode) {
+        this.mode = mode;
+        this.model = viewModel2;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+}

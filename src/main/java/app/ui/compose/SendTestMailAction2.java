@@ -1,0 +1,68 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.time.format.DateTimeFormatter;
+
+import app.settings.MailMode;
+import app.settings.Settings;
+import pdf.layout.ExportResult;
+import s0.j2_2;
+
+/**
+ * Send action that always clears sendingState first and then either starts the mail coroutine or
+ * calls onDone.
+ */
+public final class SendTestMailAction2
+implements H2.a_2 {
+    public final T2.y_2 scope;
+    public final H2.a_2 onDone;
+    public final MutableState sendingState;
+    public final State configState;
+    public final MutableState resultState;
+    public final ConsentViewModel controller;
+    public final ExportResult onSuccess;
+    public final String subject;
+    public final Context context;
+    public final H2.a_2 onFailure;
+    public final State formState;
+    public final State overridesState;
+    public final j2_2 store;
+    public final MutableState showError;
+
+    public SendTestMailAction2(H2.a_2 action, H2.a_2 action2, T2.y_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, State state3, String str, ExportResult exportResult, ConsentViewModel consentViewModel, j2_2 settingsSlots) {
+        this.scope = coroutineScope;
+        this.onDone = action;
+        this.sendingState = mutableState;
+        this.configState = state;
+        this.resultState = mutableState2;
+        this.controller = consentViewModel;
+        this.onSuccess = exportResult;
+        this.subject = str;
+        this.context = context;
+        this.onFailure = action2;
+        this.formState = state2;
+        this.overridesState = state3;
+        this.store = settingsSlots;
+        this.showError = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        DateTimeFormatter dateFormatter = PreviewScreenKt.DATE_FORMATTER;
+        this.sendingState.setValue(false);
+        // Only MailMode.SMTP sets resultState to true and launches SendEmailCoroutine in scope.
+        // Every other mode calls onDone directly and leaves resultState untouched.
+        if (((Settings)this.configState.getValue()).shippingMethod == MailMode.SMTP) {
+            this.resultState.setValue(true);
+            SendEmailCoroutine sendEmailCoroutine = new SendEmailCoroutine(this.controller, this.onSuccess, this.subject, this.context, this.scope, this.onFailure, this.configState, this.formState, this.overridesState, this.resultState, this.store, this.showError, null);
+            T2.z_2.q(this.scope, null, 0, sendEmailCoroutine, 3);
+        } else {
+            this.onDone.invoke();
+        }
+        return u2.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.compose
+
+import android.content.Context
+import s0.j2_2
+
+/** Zeigt einen festen Hinweistext in der Snackbar. */
+suspend fun showStringSnackbar(snackbarHost: j2_2, resources: Context) {
+    // The text comes from string resources, so it follows the current locale.
+    j2_2.b(snackbarHost, resources.getString(R.string.mail_mode_unsupported))
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import I2.l_2;
+import app.consent.Point;
+import u2.n_2;
+
+/**
+ * A one-argument callback that writes into target. Mode 0 stores the given String, mode 1 stores a
+ * one-point list, and any other mode stores true, ignoring the value.
+ */
+public final class StateSetter implements H2.c_2 {
+    public final int mode;
+    public final MutableState target;
+
+    public StateSetter(MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                String value = (String) obj;
+                l_2.e(value, "wert");
+                this.target.setValue(value);
+                return n_2.a;
+            }
+            case 1: {
+                B0.c_2 offset = (B0.c_2) obj;
+                // This replaces the list rather than appending, so earlier points are dropped.
+                List list = r.U_2.n(new Point(B0.c_2.d(offset.a), B0.c_2.e(offset.a)));
+                this.target.setValue(list);
+                return n_2.a;
+            }
+            default: {
+                l_2.e((e.a_2) obj, "it");
+                this.target.setValue(Boolean.TRUE);
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import I2.l_2;
+import R2.g_2;
+import app.consent.ConsentFormValidator;
+import app.settings.Settings;
+import s0.D2_2;
+import u2.n_2;
+
+/**
+ * Composable text selected by constructor. In mode 0, holder is the settings state and flagState
+ * switches validation messages on. In mode 1, holder is a Context and flagState holds the String
+ * that is formatted into the message.
+ */
+public final class TextContent implements H2.e_2 {
+    public final int mode;
+    public final Object holder;
+    public final MutableState flagState;
+
+    public TextContent(MutableState mutableState, MutableState mutableState2) {
+        this.mode = 0;
+        this.flagState = mutableState;
+        this.holder = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 unitValue = n_2.a;
+        Object holder = this.holder;
+        State state = this.flagState;
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-558323333, intValue, -1,
+                                "de.example.fotoeinwilligung.ui.EinstellungenScreen.<anonymous>.<anonymous>.<anonymous> (EinstellungenScreen.kt:236)");
+                    }
+                    // Only shown once validation messages are switched on
+                    if ((Boolean) state.getValue()) {
+                        g_2 emailPattern = ConsentFormValidator.EMAIL_PATTERN;
+                        // Unlike the privacy address there is no h_2.i0 guard here. This matches
+                        // SubmitAction, which always requires a valid archive address.
+                        if (!ConsentFormValidator.isValidEmail(((Settings) ((MutableState) holder).getValue()).archiveMail)) {
+                            D2_2.b(a.a_2.I(2131558530, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        }
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unitValue;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1038564740, intValue, -1,
+                                "de.example.fotoeinwilligung.ui.VorschauScreen.<anonymous> (VorschauScreen.kt:371)");
+                    }
+                    Object[] formatArgs = new Object[1];
+                    // In this mode flagState holds a String, not a Boolean.
+                    formatArgs[0] = (String) state.getValue();
+                    l_2.b(formatArgs[0]);
+                    // Two strings are joined with a blank line between them, giving two paragraphs
+                    // in a single text element.
+                    D2_2.b(((Context) holder).getString(2131558543, formatArgs) + "\n\n" + a.a_2.I(2131558542, composer, 6),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    public TextContent(Context context, MutableState mutableState) {
+        this.mode = 1;
+        this.holder = context;
+        this.flagState = mutableState;
+    }
+}

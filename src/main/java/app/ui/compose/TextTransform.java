@@ -1,0 +1,106 @@
+package app.ui.compose;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import I2.l_2;
+import R2.h_2;
+import app.consent.ConsentForm;
+import app.consent.model.SettingsField;
+
+/**
+ * Edits the form text paragraph by paragraph, where paragraphs are separated by "\n\n". Mode 0
+ * removes the source block's text. Any other mode appends it.
+ */
+public final class TextTransform implements H2.c_2 {
+    public final int mode;
+    public final SettingsField source;
+
+    public TextTransform(SettingsField settingsField, int mode) {
+        this.mode = mode;
+        this.source = settingsField;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        ConsentForm form = (ConsentForm) obj;
+        switch (mode) {
+            case 0: {
+                // Removes the block's text from the paragraphs of the existing text
+                l_2.e(form, "it");
+                String text = form.text;
+                l_2.e(text, "bestehenderText");
+                SettingsField source = this.source;
+                // Every piece is passed through h_2.q0, and empty pieces are then dropped. For
+                // example, "A\n\n\n\nB" splits into "A", "" and "B", and rejoins as "A\n\nB".
+                Iterable parts = h_2.m0(text, new String[]{"\n\n"});
+                ArrayList trimmed = new ArrayList<>(v2.s_2.w(parts));
+                for (String part : (Iterable<String>) parts) {
+                    trimmed.add(h_2.q0(part).toString());
+                }
+                ArrayList nonEmpty = new ArrayList<>();
+                for (Object item : trimmed) {
+                    if (((String) item).length() > 0) {
+                        nonEmpty.add(item);
+                    }
+                }
+                String result;
+                // Text made only of separators becomes "".
+                if (nonEmpty.isEmpty()) {
+                    result = "";
+                } else {
+                    ArrayList remaining = new ArrayList<>();
+                    for (Object item : nonEmpty) {
+                        // The block text goes through the same h_2.q0 step before comparing. Every
+                        // equal paragraph is removed, not only the first.
+                        if (!l_2.a((String) item, h_2.q0(source.text).toString())) {
+                            remaining.add(item);
+                        }
+                    }
+                    // Rejoining normalises the separators, so removing a block that is not present
+                    // can still change the text.
+                    result = v2.q_2.K(remaining, "\n\n", null, null, null, 62);
+                }
+                return ConsentForm.copy(form, null, null, false, null, null, null, null, null, result, null, null, null, null,
+                        7935);
+            }
+            default: {
+                // Appends the block's text as a new paragraph
+                l_2.e(form, "it");
+                String text = form.text;
+                l_2.e(text, "bestehenderText");
+                // No duplicate check is made: appending a block twice adds it twice, and mode 0
+                // then removes both copies.
+                List blocks = r.U_2.n(this.source);
+                String result = h_2.q0(text).toString();
+                if (!blocks.isEmpty()) {
+                    ArrayList blockTexts = new ArrayList<>(v2.s_2.w(blocks));
+                    Iterator iterator = blocks.iterator();
+                    while (iterator.hasNext()) {
+                        blockTexts.add(h_2.q0(((SettingsField) iterator.next()).text).toString());
+                    }
+                    ArrayList nonEmpty = new ArrayList<>();
+                    for (Object item : blockTexts) {
+                        if (((String) item).length() > 0) {
+                            nonEmpty.add(item);
+                        }
+                    }
+                    // A block whose text comes out empty leaves the text as it was after h_2.q0.
+                    if (!nonEmpty.isEmpty()) {
+                        // An empty text takes the block alone. Otherwise the block follows after a
+                        // blank line, so "A" plus "B" gives "A\n\nB".
+                        if (result.length() == 0) {
+                            result = v2.q_2.K(nonEmpty, "\n\n", null, null, null, 62);
+                        } else {
+                            result = v2.q_2.K(v2.q_2.P(r.U_2.n(result), nonEmpty), "\n\n", null, null, null, 62);
+                        }
+                    }
+                }
+                return ConsentForm.copy(form, null, null, false, null, null, null, null, null, result, null, null, null, null,
+                        7935);
+            }
+        }
+    }
+}

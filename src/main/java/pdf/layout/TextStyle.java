@@ -1,0 +1,14 @@
+package pdf.layout;
+
+/**
+ * Styles of text blocks. SignatureStyles.metricsFor gives the metrics for each style.
+ */
+public enum TextStyle {
+    TITEL,
+    KOPFZEILE,
+    UEBERSCHRIFT,
+    ABSATZ,
+    KENNFELD,
+    LISTENPUNKT,
+    FUSSZEILE
+}
