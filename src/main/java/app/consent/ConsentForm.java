@@ -21,6 +21,8 @@ public final class ConsentForm {
     public final String purpose;
     public final Set publicationChannels;
     public final Set recordingTypes;
+    // period under the name MappingFunction reads.
+    public final Period timePeriod;
 
     public ConsentForm(String vorUndNachname, String email, boolean minderjaehrig, String erziehungsberechtigte,
                        String anlass, Set aufnahmearten, Set veroeffentlichungskanaele, String links,
@@ -53,6 +55,7 @@ public final class ConsentForm {
         this.customNote2 = eigenerHinweis2;
         this.customNote3 = eigenerHinweis3;
         this.period = zeitraum;
+        this.timePeriod = zeitraum;
     }
 
     /**
@@ -103,6 +106,14 @@ public final class ConsentForm {
         I2.l_2.e(newCustomNote3, "eigenerHinweis3");
         I2.l_2.e(newPeriod, "zeitraum");
         return new ConsentForm(newFullName, newEmail, newIsMinor, newGuardian, newPurpose, newRecordingTypes, newPublicationChannels, newLinks, newAdditionalAgreements, newCustomNote1, newCustomNote2, newCustomNote3, newPeriod);
+    }
+
+    /** The name the screens call copy$default by; the same copy. */
+    public static ConsentForm copy(ConsentForm $this, String fullName, String email, boolean isMinor, String guardian, String purpose,
+                                   LinkedHashSet recordingTypes, LinkedHashSet publicationChannels, String links, String additionalAgreements,
+                                   String customNote1, String customNote2, String customNote3, Period period, int mask) {
+        return copy$default($this, fullName, email, isMinor, guardian, purpose, recordingTypes, publicationChannels, links,
+                additionalAgreements, customNote1, customNote2, customNote3, period, mask);
     }
 
     /**

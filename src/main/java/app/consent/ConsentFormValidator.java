@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 public abstract class ConsentFormValidator {
     public static final R2.g_2 EMAIL_PATTERN = new R2.g_2("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+    // EMAIL_PATTERN under the name the form screen reads.
+    public static final R2.g_2 EMAIL_REGEX = EMAIL_PATTERN;
 
     /**
      * Collects every failure in a fixed order: name, email, guardian, recording types. An empty

@@ -1,0 +1,11 @@
+package hash;
+
+/** Renamed app helper: the String hash fold of c.b_2. */
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    /** (hash + value.hashCode()) * factor */
+    public static int mixString(int hash, int factor, String value) {
+        return c.b_2.b(hash, factor, value);
+    }
+}

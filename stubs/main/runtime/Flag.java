@@ -1,0 +1,11 @@
+package runtime;
+
+/** Renamed app helper: a mutable boolean box like kotlin.jvm.internal.Ref.BooleanRef (field value). */
+public final class Flag {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
