@@ -20,6 +20,13 @@ public final class SignatureStyles {
         return (SignatureStyle) C_2.e((Map) styles, stil);
     }
 
+    /** The metrics of a style; the same lookup as getStyle. */
+    public static StyleMetrics metricsFor(TextStyle stil) {
+        return getStyle(stil);
+    }
+
+    public static final SignatureStyles INSTANCE = new SignatureStyles();
+
     // Schriftmetriken je Textstil
     public static final Object styles = C_2.j(
             new g_2(TextStyle.TITEL, new SignatureStyle(15, 19, 0, 8, true)),

@@ -6,7 +6,7 @@ import util.BuilderUtils;
  * Font size, weight, line height, spacing before and after, and indent for one style, all in
  * points.
  */
-public final class StyleMetrics {
+public class StyleMetrics {
     public final float sizePt;
     public final boolean bold;
     public final float lineHeightPt;
