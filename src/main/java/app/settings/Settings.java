@@ -45,6 +45,13 @@ public final class Settings {
     public final String datenschutzTelefon;
     public final Map ueberschriebeneBausteine;
     public final List eigeneBausteine;
+    // The same values under the English names the document builder and the screens read.
+    public final String organisationName;
+    public final String archiveMail;
+    public final String revocationMail;
+    public final String privacyName;
+    public final String privacyMail;
+    public final String privacyAddress;
 
     /**
      * The parameter order matches the order of SettingsKeys.keyNames and the bit order of the copy
@@ -103,6 +110,12 @@ public final class Settings {
         this.datenschutzAnschrift = datenschutzAnschrift;
         this.ueberschriebeneBausteine = ueberschriebeneBausteine;
         this.eigeneBausteine = eigeneBausteine;
+        this.organisationName = organisationsname;
+        this.archiveMail = archivMail;
+        this.revocationMail = widerrufMail;
+        this.privacyName = datenschutzName;
+        this.privacyMail = datenschutzMail;
+        this.privacyAddress = datenschutzAnschrift;
     }
 
     /**
@@ -241,6 +254,18 @@ public final class Settings {
                 datenschutzAnschrift,
                 overridden,
                 ownBlocks);
+    }
+
+    /** The name the screens call copy by; the same as copy. */
+    public static Settings copy$default(Settings original, String organisationsname, String strasse, String plz, String ort,
+                                        String archivMail, String widerrufMail, MailMode versandart, String smtpHost,
+                                        String smtpPort, String smtpBenutzer, boolean smtpTls, boolean smtpStarttls,
+                                        String datenschutzLink, String datenschutzName, String datenschutzMail,
+                                        String datenschutzTelefon, String datenschutzAnschrift,
+                                        LinkedHashMap ueberschriebeneBausteine, ArrayList eigeneBausteine, int mask) {
+        return copy(original, organisationsname, strasse, plz, ort, archivMail, widerrufMail, versandart, smtpHost, smtpPort,
+                smtpBenutzer, smtpTls, smtpStarttls, datenschutzLink, datenschutzName, datenschutzMail, datenschutzTelefon,
+                datenschutzAnschrift, ueberschriebeneBausteine, eigeneBausteine, mask);
     }
 
     // street, then postal code and city, leaving out blank parts

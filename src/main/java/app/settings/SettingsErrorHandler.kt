@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
@@ -9,7 +9,7 @@ import java.io.IOException
 suspend fun FlowCollector<Preferences>.settingsErrorHandler(cause: Throwable) {
     // Only read failures yield empty settings, so every field falls back to its default.
     if (cause is IOException) {
-        emit(PreferencesFactory.createEmpty())
+        emit(emptyPreferences())
     } else {
         throw cause
     }

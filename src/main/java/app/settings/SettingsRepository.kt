@@ -4,12 +4,29 @@ import app.text.TextEscaper
 import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Liest die Einstellungen aus dem Android-DataStore der App. */
 class SettingsRepository(context: Application) {
     private val dataStore = context.einstellungenDataStore
+
+    /** Die Einstellungen bei jeder Änderung des DataStores neu gelesen. */
+    val settings: Flow<Settings> = dataStore.data.catch { error -> settingsErrorHandler(error) }.map { loadSettings() }
+
+    /** Schreibt alle Felder der Einstellungen mit [SaveSettingsAction] in den DataStore. */
+    suspend fun save(settings: Settings) {
+        dataStore.edit { einstellungen ->
+            // SaveSettingsAction erwartet ihre Fortsetzung als y2.d_2.
+            suspendCoroutineUninterceptedOrReturn { fortsetzung ->
+                SaveSettingsAction(settings, null).invoke(einstellungen, y2.d_2.of(fortsetzung))
+            }
+        }
+    }
 
     /** Liest die gespeicherten Einstellungen; fehlende Werte bekommen ihren Standardwert. */
     @Suppress("CognitiveComplexMethod")

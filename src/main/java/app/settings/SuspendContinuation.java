@@ -4,12 +4,12 @@ import A2.c_2;
 
 public final class SuspendContinuation extends c_2 {
 
-    public final SettingsRepoImpl delegate;
-    public SettingsRepoImpl base;
+    public final SettingsRepository delegate;
+    public SettingsRepository base;
     public Object result;
     public int showSystem;
 
-    public SuspendContinuation(SettingsRepoImpl delegate, c_2 continuation) {
+    public SuspendContinuation(SettingsRepository delegate, c_2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

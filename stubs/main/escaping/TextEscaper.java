@@ -1,0 +1,10 @@
+package escaping;
+
+/** Renamed app helper: the field escaping of the settings store, held by app.text.TextEscaper. */
+public final class TextEscaper {
+    private TextEscaper() {}
+
+    public static String escape(String text) {
+        return app.text.TextEscaper.escape(text);
+    }
+}
