@@ -1,6 +1,6 @@
+// Stands for kotlin.jvm.internal.Intrinsics (R8 name I2.l_2).
 package I2;
 
-/** Stands for kotlin.jvm.internal.Intrinsics (R8 name I2.l_2). */
 public final class l_2 {
     private l_2() {}
 

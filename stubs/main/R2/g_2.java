@@ -1,8 +1,8 @@
+// Stands for kotlin.text.Regex (R8 name R2.g_2; field p = nativePattern); holds the real Regex.
 package R2;
 
 import java.util.regex.Pattern;
 
-/** Stands for kotlin.text.Regex (R8 name R2.g_2; field p = nativePattern); holds the real Regex. */
 public final class g_2 {
     public final kotlin.text.Regex regex;
     public final Pattern p;

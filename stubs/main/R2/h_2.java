@@ -1,8 +1,8 @@
+// Stands for kotlin.text.StringsKt (R8 name R2.h_2); each member calls the real function.
 package R2;
 
 import java.util.List;
 
-/** Stands for kotlin.text.StringsKt (R8 name R2.h_2); each member calls the real function. */
 public final class h_2 {
     private h_2() {}
 

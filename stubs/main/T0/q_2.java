@@ -1,11 +1,9 @@
+// Stands for the list iterator of kotlin.collections.builders.ListBuilder (R8 name T0.q_2); hands
+// every call on to the real iterator (see w2.b_2).
 package T0;
 
 import java.util.ListIterator;
 
-/**
- * Stands for the list iterator of kotlin.collections.builders.ListBuilder (R8 name T0.q_2); hands
- * every call on to the real iterator (see w2.b_2).
- */
 public final class q_2<E> implements ListIterator<E> {
     private final ListIterator<E> iterator;
 

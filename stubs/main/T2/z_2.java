@@ -1,3 +1,4 @@
+// Stands for kotlinx.coroutines.BuildersKt (R8 name T2.z_2).
 package T2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands for kotlinx.coroutines.BuildersKt (R8 name T2.z_2). */
 public final class z_2 {
     private z_2() {}
 

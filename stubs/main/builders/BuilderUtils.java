@@ -1,6 +1,6 @@
+// Renamed app helper: the same operations as util.BuilderUtils under other names.
 package builders;
 
-/** Renamed app helper: the same operations as util.BuilderUtils under other names. */
 public final class BuilderUtils {
     private BuilderUtils() {}
 

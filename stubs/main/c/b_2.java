@@ -1,8 +1,8 @@
+// R8 outline class c.b_2 (app code): the hash fold of a String field and a Composer group step.
 package c;
 
 import androidx.compose.runtime.Composer;
 
-/** R8 outline class c.b_2 (app code): the hash fold of a String field and a Composer group step. */
 public final class b_2 {
     private b_2() {}
 

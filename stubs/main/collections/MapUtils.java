@@ -1,10 +1,10 @@
+// Renamed app helper: MapsKt.mapOf(vararg Pair) (see v2.C_2.j).
 package collections;
 
 import java.util.Map;
 
 import base.ImageEntry;
 
-/** Renamed app helper: MapsKt.mapOf(vararg Pair) (see v2.C_2.j). */
 public final class MapUtils {
     private MapUtils() {}
 

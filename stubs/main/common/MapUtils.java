@@ -1,9 +1,9 @@
+// Renamed app helper: LazyKt.lazy(initializer).
 package common;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-/** Renamed app helper: LazyKt.lazy(initializer). */
 public final class MapUtils {
     private MapUtils() {}
 

@@ -1,6 +1,6 @@
+// Renamed app type: a recording type with its label; app.consent.ConsentItem is one.
 package consent;
 
-/** Renamed app type: a recording type with its label; app.consent.ConsentItem is one. */
 public abstract class LabeledEntry extends LabeledOption {
     protected LabeledEntry(int ordinal, String name, String label) {
         super(ordinal, name, label);

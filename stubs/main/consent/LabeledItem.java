@@ -1,6 +1,6 @@
+// Renamed app type: a publication channel with its label; app.consent.Item is one.
 package consent;
 
-/** Renamed app type: a publication channel with its label; app.consent.Item is one. */
 public abstract class LabeledItem extends LabeledOption {
     protected LabeledItem(int ordinal, String name, String label) {
         super(ordinal, name, label);

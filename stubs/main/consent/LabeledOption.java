@@ -1,9 +1,7 @@
+// Renamed app type: one of a fixed set of options, shown by its German label (base of LabeledEntry
+// and LabeledItem). ordinal is the declaration order, name the constant's name.
 package consent;
 
-/**
- * Renamed app type: one of a fixed set of options, shown by its German label (base of LabeledEntry
- * and LabeledItem). ordinal is the declaration order, name the constant's name.
- */
 public abstract class LabeledOption {
     public final int ordinal;
     public final String name;

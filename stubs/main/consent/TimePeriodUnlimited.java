@@ -1,6 +1,6 @@
+// Renamed app type: the unlimited consent period, which is app.consent.DefaultOption.
 package consent;
 
-/** Renamed app type: the unlimited consent period, which is app.consent.DefaultOption. */
 public final class TimePeriodUnlimited {
     private TimePeriodUnlimited() {}
 

@@ -1,6 +1,6 @@
+// Renamed app helper: the field escaping of the settings store, held by app.text.TextEscaper.
 package escaping;
 
-/** Renamed app helper: the field escaping of the settings store, held by app.text.TextEscaper. */
 public final class TextEscaper {
     private TextEscaper() {}
 

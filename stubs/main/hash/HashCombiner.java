@@ -1,6 +1,6 @@
+// Renamed app helper: the String hash fold of c.b_2.
 package hash;
 
-/** Renamed app helper: the String hash fold of c.b_2. */
 public final class HashCombiner {
     private HashCombiner() {}
 

@@ -1,6 +1,6 @@
+// Renamed app helper: the String hash fold of c.b_2 (the same as hash.HashCombiner.mixString).
 package hashing;
 
-/** Renamed app helper: the String hash fold of c.b_2 (the same as hash.HashCombiner.mixString). */
 public final class HashCombiner {
     private HashCombiner() {}
 

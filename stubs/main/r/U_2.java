@@ -1,8 +1,8 @@
+// Stands for kotlin.collections.CollectionsKt (__CollectionsJVMKt part, R8 name r.U_2).
 package r;
 
 import java.util.List;
 
-/** Stands for kotlin.collections.CollectionsKt (__CollectionsJVMKt part, R8 name r.U_2). */
 public final class U_2 {
     private U_2() {}
 

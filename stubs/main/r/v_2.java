@@ -1,6 +1,6 @@
+// R8 outline class r.v_2 (app code): the string concatenation it stands in for.
 package r;
 
-/** R8 outline class r.v_2 (app code): the string concatenation it stands in for. */
 public final class v_2 {
     private v_2() {}
 

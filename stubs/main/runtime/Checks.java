@@ -1,6 +1,6 @@
+// Renamed app helper: the null and equality checks of kotlin.jvm.internal.Intrinsics (see I2.l_2).
 package runtime;
 
-/** Renamed app helper: the null and equality checks of kotlin.jvm.internal.Intrinsics (see I2.l_2). */
 public final class Checks {
     private Checks() {}
 

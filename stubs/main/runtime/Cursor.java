@@ -1,6 +1,6 @@
+// Renamed app helper: a mutable float box like kotlin.jvm.internal.Ref.FloatRef (field value).
 package runtime;
 
-/** Renamed app helper: a mutable float box like kotlin.jvm.internal.Ref.FloatRef (field value). */
 public final class Cursor {
     public float value;
 

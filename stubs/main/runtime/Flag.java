@@ -1,6 +1,6 @@
+// Renamed app helper: a mutable boolean box like kotlin.jvm.internal.Ref.BooleanRef (field value).
 package runtime;
 
-/** Renamed app helper: a mutable boolean box like kotlin.jvm.internal.Ref.BooleanRef (field value). */
 public final class Flag {
     public boolean value;
 

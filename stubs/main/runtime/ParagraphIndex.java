@@ -1,6 +1,6 @@
+// Renamed app helper: a mutable int box like kotlin.jvm.internal.Ref.IntRef (field value).
 package runtime;
 
-/** Renamed app helper: a mutable int box like kotlin.jvm.internal.Ref.IntRef (field value). */
 public final class ParagraphIndex {
     public int value;
 

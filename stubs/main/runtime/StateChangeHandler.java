@@ -1,6 +1,6 @@
+// Renamed app helper: a mutable object box like kotlin.jvm.internal.Ref.ObjectRef (field value).
 package runtime;
 
-/** Renamed app helper: a mutable object box like kotlin.jvm.internal.Ref.ObjectRef (field value). */
 public final class StateChangeHandler {
     public Object value;
 

@@ -1,3 +1,4 @@
+// Renamed app helper: the signature smoothing of util.PathUtils, so pad and PDF draw the same curve.
 package smoothing;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.List;
 import app.consent.CurveSegment;
 import app.consent.Point;
 
-/** Renamed app helper: the signature smoothing of util.PathUtils, so pad and PDF draw the same curve. */
 public final class PathUtils {
     private PathUtils() {}
 

@@ -1,13 +1,11 @@
+// Renamed app helper: the comparators of the document and the settings store. 1: map entries by
+// their String key; 2: recording types (ConsentItem) and 3: publication channels (Item), both in
+// declaration order.
 package sorting;
 
 import java.util.Comparator;
 import java.util.Map;
 
-/**
- * Renamed app helper: the comparators of the document and the settings store. 1: map entries by
- * their String key; 2: recording types (ConsentItem) and 3: publication channels (Item), both in
- * declaration order.
- */
 public final class EntryComparator implements Comparator<Object> {
     public final int variant;
 

@@ -1,8 +1,8 @@
+// Renamed app helper: split, isBlank and trim of kotlin.text.StringsKt (see R2.h_2).
 package text;
 
 import java.util.List;
 
-/** Renamed app helper: split, isBlank and trim of kotlin.text.StringsKt (see R2.h_2). */
 public final class Strings {
     private Strings() {}
 

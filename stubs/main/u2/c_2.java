@@ -1,5 +1,5 @@
+// Stands for kotlin.Function (R8 name u2.c_2), the super-interface of the function types.
 package u2;
 
-/** Stands for kotlin.Function (R8 name u2.c_2), the super-interface of the function types. */
 public interface c_2 extends kotlin.Function<Object> {
 }

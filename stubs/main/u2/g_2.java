@@ -1,6 +1,6 @@
+// Stands for kotlin.Pair (R8 name u2.g_2); holds the real pair.
 package u2;
 
-/** Stands for kotlin.Pair (R8 name u2.g_2); holds the real pair. */
 public class g_2 {
     public final kotlin.Pair<Object, Object> pair;
 

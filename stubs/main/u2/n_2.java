@@ -1,10 +1,8 @@
+// Stands for kotlin.Unit (R8 name u2.n_2; field a = Unit.INSTANCE). kotlin.Unit is a final object, so
+// the code's own Unit type is this singleton; it prints like kotlin.Unit. base.UnitValue names the
+// same value.
 package u2;
 
-/**
- * Stands for kotlin.Unit (R8 name u2.n_2; field a = Unit.INSTANCE). kotlin.Unit is a final object, so
- * the code's own Unit type is this singleton; it prints like kotlin.Unit. base.UnitValue names the
- * same value.
- */
 public final class n_2 implements base.UnitValue {
     public static final n_2 a = new n_2();
 

@@ -1,6 +1,6 @@
+// Renamed app helper: the hash folds of A.e_2 and the string outline of r.v_2 under other names.
 package util;
 
-/** Renamed app helper: the hash folds of A.e_2 and the string outline of r.v_2 under other names. */
 public final class BuilderUtils {
     private BuilderUtils() {}
 

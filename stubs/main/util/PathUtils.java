@@ -1,3 +1,4 @@
+// Renamed app helper: signature geometry (bounding box, smoothing into quadratic curves) and buildList's end.
 package util;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import app.consent.CurveSegment;
 import app.consent.Point;
 import app.consent.Stroke;
 
-/** Renamed app helper: signature geometry (bounding box, smoothing into quadratic curves) and buildList's end. */
 public final class PathUtils {
     private PathUtils() {}
 

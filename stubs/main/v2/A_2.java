@@ -1,8 +1,8 @@
+// Stands for kotlin.collections.EmptySet (R8 name v2.A_2; p = INSTANCE, i.e. emptySet()).
 package v2;
 
 import java.util.Set;
 
-/** Stands for kotlin.collections.EmptySet (R8 name v2.A_2; p = INSTANCE, i.e. emptySet()). */
 public final class A_2 {
     private A_2() {}
 

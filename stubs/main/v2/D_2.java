@@ -1,8 +1,8 @@
+// Stands for kotlin.collections.SetsKt (R8 name v2.D_2).
 package v2;
 
 import java.util.Set;
 
-/** Stands for kotlin.collections.SetsKt (R8 name v2.D_2). */
 public final class D_2 {
     private D_2() {}
 

@@ -1,3 +1,4 @@
+// Stands for kotlin.collections.CollectionsKt (R8 name v2.q_2); each member calls the real function.
 package v2;
 
 import java.util.Collection;
@@ -8,7 +9,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stands for kotlin.collections.CollectionsKt (R8 name v2.q_2); each member calls the real function. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class q_2 {
     private q_2() {}

@@ -1,10 +1,10 @@
+// Stands for kotlin.collections.CollectionsKt (__CollectionsKt part, R8 name v2.r_2).
 package v2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stands for kotlin.collections.CollectionsKt (__CollectionsKt part, R8 name v2.r_2). */
 public final class r_2 {
     private r_2() {}
 

@@ -1,6 +1,6 @@
+// Stands for kotlin.collections.CollectionsKt (__IterablesKt part, R8 name v2.s_2).
 package v2;
 
-/** Stands for kotlin.collections.CollectionsKt (__IterablesKt part, R8 name v2.s_2). */
 public final class s_2 {
     private s_2() {}
 

@@ -1,3 +1,6 @@
+// Stands for kotlin.collections.builders.ListBuilder (R8 name w2.b_2), the list behind buildList { }.
+// The real builder is final, so this list holds one and hands every call on to it; its list
+// iterator comes as T0.q_2, the type the code casts it to.
 package w2;
 
 import java.util.AbstractList;
@@ -7,11 +10,6 @@ import java.util.RandomAccess;
 
 import kotlin.collections.builders.ListBuilder;
 
-/**
- * Stands for kotlin.collections.builders.ListBuilder (R8 name w2.b_2), the list behind buildList { }.
- * The real builder is final, so this list holds one and hands every call on to it; its list
- * iterator comes as T0.q_2, the type the code casts it to.
- */
 public final class b_2<E> extends AbstractList<E> implements RandomAccess {
     private final ListBuilder<E> builder;
 

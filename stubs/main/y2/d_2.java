@@ -1,12 +1,10 @@
+// Stands for kotlin.coroutines.Continuation (R8 name y2.d_2): the real interface, extended. A
+// continuation made by the library is not a d_2; of(continuation) gives one that hands on to it.
 package y2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stands for kotlin.coroutines.Continuation (R8 name y2.d_2): the real interface, extended. A
- * continuation made by the library is not a d_2; of(continuation) gives one that hands on to it.
- */
 public interface d_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
     static d_2 of(Continuation<?> continuation) {

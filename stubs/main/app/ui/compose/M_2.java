@@ -1,6 +1,6 @@
+// Stands for kotlin.ResultKt (R8 name app.ui.compose.M_2).
 package app.ui.compose;
 
-/** Stands for kotlin.ResultKt (R8 name app.ui.compose.M_2). */
 public final class M_2 {
     private M_2() {}
 
