@@ -150,7 +150,7 @@ public final class SubmitAction implements H2.a_2 {
                     l_2.e(str2, "bcc");
                     String str7 = (String) obj;
                     l_2.e(str7, "betreff");
-                    w1.a_2 pathStrategy = FileProvider.c(context, str6);
+                    w1.a_2 pathStrategy = w1.a_2.c(context, str6);
                     try {
                         String canonicalPath = file.getCanonicalPath();
                         // The configured root with the longest path that contains the file wins
