@@ -10,7 +10,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * androidx.core, so V_2 holds the real public controller for the window (which picks the Impl by SDK) and hands
  * S = setAppearanceLightStatusBars and R = setAppearanceLightNavigationBars on to it.
  */
-public class V_2 extends K2.a_2 {
+public class V_2 implements K2.a_2 {
     public final WindowInsetsControllerCompat controller;
 
     public V_2(Window window) {
