@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import android.content.Context
+import app.R
 import s0.j2_2
 
 /** Zeigt einen festen Hinweistext in der Snackbar. */
