@@ -1,15 +1,17 @@
+// Minified name of androidx.lifecycle.LifecycleOwner: a small wrapper, as the app casts the lifecycle owner it
+// hands to the camera to this type (app/ui/compose/InfoContentLambda.java kind 0). Wrap
+// LocalLifecycleOwner.current once (remember) and pass the wrapper.
 package androidx.lifecycle;
 
-/**
- * Stands for androidx.lifecycle.LifecycleOwner (R8 name androidx.lifecycle.t_2): the real interface, extended. An
- * owner made by the library (LocalLifecycleOwner.current) is not a t_2; of(owner) gives the same owner under this
- * type.
- */
-public interface t_2 extends LifecycleOwner {
-    static t_2 of(LifecycleOwner owner) {
-        if (owner instanceof t_2) {
-            return (t_2) owner;
-        }
-        return owner::getLifecycle;
+public final class t_2 implements LifecycleOwner {
+    public final LifecycleOwner owner;
+
+    public t_2(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return owner.getLifecycle();
     }
 }
