@@ -3,13 +3,13 @@ package app.ui.compose;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -142,7 +142,7 @@ public final class PreviewContent implements H2.f_2 {
             ConsentViewModel controller = this.controller;
             boolean controllerChanged = composer.changedInstance(controller);
             Object checkedHandler = composer.rememberedValue();
-            if (controllerChanged || checkedHandler == Composer.Companion_2.getEmpty()) {
+            if (controllerChanged || checkedHandler == Composer.Companion.getEmpty()) {
                 // The three handlers differ only in the index given to FormularFieldUpdater: 10
                 // for the switch, 11 for the recipients list and 12 for the second list.
                 checkedHandler = new FormularFieldUpdater(controller, 10);
@@ -183,7 +183,7 @@ public final class PreviewContent implements H2.f_2 {
             composer.startReplaceGroup(1440667659);
             boolean controllerChanged1 = composer.changedInstance(controller);
             Object recipientsHandler = composer.rememberedValue();
-            if (controllerChanged1 || recipientsHandler == Composer.Companion_2.getEmpty()) {
+            if (controllerChanged1 || recipientsHandler == Composer.Companion.getEmpty()) {
                 recipientsHandler = new FormularFieldUpdater(controller, 11);
                 composer.updateRememberedValue(recipientsHandler);
             }
@@ -198,7 +198,7 @@ public final class PreviewContent implements H2.f_2 {
                 composer.startReplaceGroup(1440687898);
                 boolean controllerChanged2 = composer.changedInstance(controller);
                 Object overridesHandler = composer.rememberedValue();
-                if (controllerChanged2 || overridesHandler == Composer.Companion_2.getEmpty()) {
+                if (controllerChanged2 || overridesHandler == Composer.Companion.getEmpty()) {
                     overridesHandler = new FormularFieldUpdater(controller, 12);
                     composer.updateRememberedValue(overridesHandler);
                 }

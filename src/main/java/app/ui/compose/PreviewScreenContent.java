@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import s0.D2_2;
 import s0.K2_2;
@@ -112,7 +112,7 @@ public final class PreviewScreenContent implements H2.e_2 {
             Object rememberedValue = ((Composer) composer).rememberedValue();
             // The empty marker means nothing was remembered yet, so the first composition always
             // builds a handler.
-            if (changedInstances || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstances || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SaveHandler(this.scope, this.state, this.viewModel, this.hostState, this.context, this.state1, this.state2);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }

@@ -77,7 +77,7 @@ public final class ScreenContent implements H2.e_2 {
                     // Empty marks the first composition. The StateAction is created once and
                     // reused afterwards, so the button receives the same callback on every
                     // recomposition.
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Each branch uses a different StateAction mode: 8 here, and 15, 16 and 17
                         // below. Swapping them swaps what the buttons do.
                         remembered = new StateAction(state, 8);
@@ -105,7 +105,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     composer.startReplaceGroup(1274536344);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(state, 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -131,7 +131,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     composer.startReplaceGroup(1274570527);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(state, 16);
                         composer.updateRememberedValue(remembered);
                     }
@@ -157,7 +157,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     composer.startReplaceGroup(1274504835);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(state, 17);
                         composer.updateRememberedValue(remembered);
                     }

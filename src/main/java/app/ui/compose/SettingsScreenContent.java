@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -152,7 +152,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             // formState and enabledState objects it was first given.
             composer.startReplaceGroup(1172529142);
             Object nameHandler = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // companion.getEmpty() marks a slot that was never written, so this comparison is true
             // only on the first composition of this group.
             if (nameHandler == companion.getEmpty()) {
@@ -697,7 +697,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 // OverrideUpdateHandler.
                 boolean fieldChanged = composer.changed(settingsField);
                 Object overrideHandler = composer.rememberedValue();
-                if (fieldChanged || overrideHandler == Composer.Companion_2.getEmpty()) {
+                if (fieldChanged || overrideHandler == Composer.Companion.getEmpty()) {
                     overrideHandler = new OverrideUpdateHandler(overrides, settingsField, formState, enabledState);
                     composer.updateRememberedValue(overrideHandler);
                 }
@@ -717,7 +717,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     Object removeOverrideAction = composer.rememberedValue();
                     // The reset action is keyed the same way as the edit handler above, so both
                     // always refer to the same settingsField.
-                    if (fieldChangedForReset || removeOverrideAction == Composer.Companion_2.getEmpty()) {
+                    if (fieldChangedForReset || removeOverrideAction == Composer.Companion.getEmpty()) {
                         removeOverrideAction = new RemoveOverrideAction(overrides, settingsField, formState,
                                 enabledState);
                         composer.updateRememberedValue(removeOverrideAction);
@@ -792,7 +792,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 // handlers are all rebuilt with the new block.
                 boolean blockChanged = composer.changed(customText);
                 Object toggleHandler = composer.rememberedValue();
-                if (blockChanged || toggleHandler == Composer.Companion_2.getEmpty()) {
+                if (blockChanged || toggleHandler == Composer.Companion.getEmpty()) {
                     // ToggleHandler tag 0 goes with the block title and tag 1 with the block body.
                     toggleHandler = new ToggleHandler(formState, customText, enabledState, 0);
                     composer.updateRememberedValue(toggleHandler);
@@ -805,7 +805,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 composer.startReplaceGroup(-704598050);
                 boolean blockChangedForDelete = composer.changed(customText);
                 Object deleteHandler = composer.rememberedValue();
-                if (blockChangedForDelete || deleteHandler == Composer.Companion_2.getEmpty()) {
+                if (blockChangedForDelete || deleteHandler == Composer.Companion.getEmpty()) {
                     deleteHandler = new DeleteHandler(formState, customText, enabledState);
                     composer.updateRememberedValue(deleteHandler);
                 }
@@ -819,7 +819,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 composer.startReplaceGroup(-636975063);
                 boolean blockChangedForBody = composer.changed(customText);
                 Object bodyHandler = composer.rememberedValue();
-                if (blockChangedForBody || bodyHandler == Composer.Companion_2.getEmpty()) {
+                if (blockChangedForBody || bodyHandler == Composer.Companion.getEmpty()) {
                     bodyHandler = new ToggleHandler(formState, customText, enabledState, 1);
                     composer.updateRememberedValue(bodyHandler);
                 }
