@@ -25,7 +25,7 @@ fun a(
     maxItemsInEachRow: Int,
     maxLines: Int,
     overflow: FlowRowOverflow?,
-    content: Function3<Any?, Composer, Int, Unit>,
+    content: Function3<Any?, Composer, Int, Any?>,
 ) {
     FlowRow(
         modifier = real(modifier),
