@@ -16,7 +16,11 @@ import v0.real
 private fun dpOrZero(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 
 fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 =
-    asShim(real(modifier).padding(dpOrZero(start, mask, 1), dpOrZero(top, mask, 2), dpOrZero(end, mask, 4), dpOrZero(bottom, mask, 8)))
+    asShim(
+        real(modifier).padding(
+            dpOrZero(start, mask, 1), dpOrZero(top, mask, 2), dpOrZero(end, mask, 4), dpOrZero(bottom, mask, 8),
+        )
+    )
 
 fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): o_2 =
     asShim(real(modifier).padding(dpOrZero(horizontal, mask, 1), dpOrZero(vertical, mask, 2)))
