@@ -2,7 +2,7 @@
 // (I = stringResource(id, Composer, $changed); J = stringResource(id, formatArgs, Composer, $changed) with the id
 // and $changed dropped by R8: the version line, R.string.app_version) and the material-icons caches
 // a = Icons.AutoMirrored.Filled.Send, b = Icons.AutoMirrored.Outlined.Send, c = Icons.Filled.Add (built by the
-// code itself). Its CameraX member (w = ProcessCameraProvider.getInstance) belongs to the camera stand-in.
+// code itself), and w = androidx.camera.lifecycle.ProcessCameraProvider.getInstance (the CameraX stand-in here).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,9 @@ public final class a_2 {
 
     public static String J(Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(app.R.string.app_version, formatArgs, composer, 0);
+    }
+
+    public static D.d_2 w(android.content.Context context) {
+        return (D.d_2) androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
     }
 }
