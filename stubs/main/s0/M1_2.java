@@ -27,13 +27,19 @@ import kotlin.jvm.functions.Function3;
 public final class M1_2 {
     private M1_2() {}
 
+    /** The decompiled button contents cast their RowScope receiver to b0.h0_2: hand them one. */
+    private static Function3 rowContent(Function3 content) {
+        return (scope, composer, changed) ->
+                content.invoke(b0.h0_2.asShim((androidx.compose.foundation.layout.RowScope) scope), composer, changed);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, rowContent(content), composer, changed, defaults);
     }
 
     /** OutlinedButton, same parameters as Button. */
@@ -42,7 +48,7 @@ public final class M1_2 {
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, rowContent(content), composer, changed, defaults);
     }
 
     /** TextButton, same parameters as Button. */
@@ -51,7 +57,7 @@ public final class M1_2 {
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, rowContent(content), composer, changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
