@@ -1,5 +1,0 @@
-package app
-
-import org.junit.Test
-
-class PlaceholderTest { @Test fun builds() {} }
