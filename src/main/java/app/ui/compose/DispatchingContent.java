@@ -17,7 +17,7 @@ public final class DispatchingContent implements H2.e_2 {
     public final H2.a_2 onClick;
     public final int changed;
 
-    public DispatchingContent(FormViewModel viewModel, H2.a_2 onDone, v0.o_2 modifier, int changed) {
+    public DispatchingContent(ConsentViewModel viewModel, H2.a_2 onDone, v0.o_2 modifier, int changed) {
         this.kind = 0;
         this.value = viewModel;
         this.onClick = onDone;
@@ -38,7 +38,7 @@ public final class DispatchingContent implements H2.e_2 {
         switch (this.kind) {
             case 0: {
                 flags.getClass();
-                SettingsStateReader.SettingsScreen((FormViewModel) this.value, this.onClick, (v0.o_2) this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SettingsStateReader.SettingsScreen((ConsentViewModel) this.value, this.onClick, (v0.o_2) this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return u2.n_2.a;
             }
             // Any kind other than 0 opens the date picker dialog.

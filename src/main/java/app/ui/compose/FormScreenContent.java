@@ -39,7 +39,7 @@ public final class FormScreenContent implements H2.f_2 {
      * change to any of them recomposes this content.
      */
     public final ArrayList errors;
-    public final FormViewModel viewModel;
+    public final ConsentViewModel viewModel;
     public final Context context;
     public final c.g_2 photoPicker;
     public final State formState;
@@ -52,7 +52,7 @@ public final class FormScreenContent implements H2.f_2 {
     /**
      * Only stores references; no State is read here, so values are taken at composition time.
      */
-    public FormScreenContent(ArrayList errors, FormViewModel viewModel, Context context, c.g_2 photoPicker,
+    public FormScreenContent(ArrayList errors, ConsentViewModel viewModel, Context context, c.g_2 photoPicker,
             State formState, State photoBitmap, MutableState pickingState, State signatureState,
             State confirmedState, MutableState dialogState) {
         this.errors = errors;
@@ -156,7 +156,7 @@ public final class FormScreenContent implements H2.f_2 {
             // fillWidth is shared by the upper fields and the photo row.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-1134777817);
-            FormViewModel viewModel = this.viewModel;
+            ConsentViewModel viewModel = this.viewModel;
             // Each field callback is remembered in its own slot and rebuilt only when the view
             // model instance changes. Without the key, a new view model would still get edits
             // through a callback bound to the old one.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Loads the thumbnail through the view model's imageLoader into bitmapState.
  */
 public final class LoadBitmapCoroutine extends A2.j_2 implements H2.e_2 {
-    public LoadBitmapCoroutine(FormViewModel viewModel, MutableState bitmapState, y2.d_2 continuation) {
+    public LoadBitmapCoroutine(ConsentViewModel viewModel, MutableState bitmapState, y2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.bitmapState = bitmapState;
@@ -30,6 +30,6 @@ public final class LoadBitmapCoroutine extends A2.j_2 implements H2.e_2 {
         return u2.n_2.a;
     }
 
-    public final FormViewModel viewModel;
+    public final ConsentViewModel viewModel;
     public final MutableState bitmapState;
 }

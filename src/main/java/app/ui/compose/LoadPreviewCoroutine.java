@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Copies the form state into resultState once, and only when flag is set.
  */
 public final class LoadPreviewCoroutine extends A2.j_2 implements H2.e_2 {
-    public LoadPreviewCoroutine(boolean flag, FormViewModel formViewModel, MutableState mutableState, MutableState mutableState2, y2.d_2 continuation) {
+    public LoadPreviewCoroutine(boolean flag, ConsentViewModel formViewModel, MutableState mutableState, MutableState mutableState2, y2.d_2 continuation) {
         super(2, continuation);
         this.flag = flag;
         this.viewModel = formViewModel;
@@ -40,7 +40,7 @@ public final class LoadPreviewCoroutine extends A2.j_2 implements H2.e_2 {
     }
 
     public final boolean flag;
-    public final FormViewModel viewModel;
+    public final ConsentViewModel viewModel;
     public final MutableState readyState;
     public final MutableState resultState;
 }

@@ -21,7 +21,7 @@ import s0.j2_2;
 public final class PreviewScreenContent implements H2.e_2 {
 
 
-    public PreviewScreenContent(boolean sendEnabled, FormViewModel viewModel, T2.y_2 coroutineScope, Context context, H2.a_2 navBack, MutableState isSending, j2_2 snackbarHostState, MutableState state1, MutableState state2) {
+    public PreviewScreenContent(boolean sendEnabled, ConsentViewModel viewModel, T2.y_2 coroutineScope, Context context, H2.a_2 navBack, MutableState isSending, j2_2 snackbarHostState, MutableState state1, MutableState state2) {
         this.showHint = sendEnabled;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
@@ -134,7 +134,7 @@ public final class PreviewScreenContent implements H2.e_2 {
     }
 
     public final boolean showHint;
-    public final FormViewModel viewModel;
+    public final ConsentViewModel viewModel;
     public final T2.y_2 scope;
     public final Context context;
     public final H2.a_2 onBack;

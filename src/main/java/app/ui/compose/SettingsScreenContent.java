@@ -38,7 +38,7 @@ import s0.n1_2;
  */
 public final class SettingsScreenContent implements H2.f_2 {
     public final T2.y_2 viewModel;
-    public final FormViewModel host;
+    public final ConsentViewModel host;
     public final Context context;
     public final Settings preferences;
     public final H2.a_2 onExport;
@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements H2.f_2 {
      * Every reference is stored as given, with no checks. The remembered handlers built in Content
      * capture these same objects.
      */
-    public SettingsScreenContent(T2.y_2 viewModel, FormViewModel host, Context context, Settings preferences,
+    public SettingsScreenContent(T2.y_2 viewModel, ConsentViewModel host, Context context, Settings preferences,
             H2.a_2 onExport, MutableState formState, MutableState enabledState, MutableState bitmapState,
             c.g_2 launcher, MutableState pathState, MutableState hasErrorState, j2_2 slots,
             SnapshotStateMap overrides, MutableState errorsState) {
