@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Application
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Paint
@@ -54,6 +55,8 @@ import keyproto.PrefixType
 import keyproto.SaveHandler
 import keys.KeyComparer
 import app.settings.LaunchAction
+import app.settings.Settings
+import app.settings.SettingsRepository
 import layout.NodeCoordinates
 import menu.CascadingPopup
 import menu.HoverRunnable
@@ -105,6 +108,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.math.max
+
+import kotlinx.coroutines.flow.Flow
 
 /**
  * kind decides which type payload holds. Most methods cast payload unchecked, so calling one on a
@@ -283,6 +288,14 @@ class MultiHolder private constructor(
         }
     }
 
+    /** Kind 17: the settings of the held SettingsRepository. */
+    val settings: Flow<Settings>
+        get() = (payload as SettingsRepository).settings
+
+    /** Kind 19: the SharedPreferences, created on first use. */
+    val prefs: SharedPreferences
+        get() = (payload as Lazy<*>).value as SharedPreferences
+
     fun reset() {
     }
 
@@ -442,7 +455,7 @@ class MultiHolder private constructor(
         return if (command == 0) (payload as SettingsStateReader).mapKeyEvent(event) else command
     }
 
-    fun measureTextWidth(text: String, style: TextStyle, bold: Boolean): Float {
+    fun measureWidth(text: String, style: TextStyle, bold: Boolean): Float {
         // Empty text returns 0 without touching the Paint.
         if (text.isEmpty()) {
             return 0.0f
