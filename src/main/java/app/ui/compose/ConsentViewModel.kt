@@ -59,7 +59,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
     val imageLoader = MultiHolder(application, 18)
 
     fun saveSmtpPassword(password: String?) {
-        ((preferencesHolder.content as Lazy<*>).value as SharedPreferences).edit().apply {
+        ((preferencesHolder.payload as Lazy<*>).value as SharedPreferences).edit().apply {
             // A null or empty password removes the key instead of storing an empty value.
             if (!password.isNullOrEmpty()) putString("smtp_passwort", password)
             else remove("smtp_passwort")
@@ -135,7 +135,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
         val personSig     = _personSignature.value
         val guardianSig   = _guardianSignature.value
         val photo         = _photo.value
-        val logoBitmap    = MultiHolder.loadBitmap(imageLoader)
+        val logoBitmap    = MultiHolder.loadThumbnail(imageLoader)
 
         // Schritt 3: Exportverzeichnis bestimmen
         val outputDir = File(context.cacheDir, "pdf")

@@ -58,7 +58,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.app.NotificationManagerCompat
-import androidx.core.os.HandlerExecutor
+import compat.HandlerExecutor
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.launch
 import java.io.Closeable

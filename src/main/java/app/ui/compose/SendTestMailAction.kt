@@ -25,7 +25,7 @@ suspend fun ConsentViewModel.sendTestMailAction(
     // Einstellungen, Passwort und Empfänger werden vor dem Wechsel auf `Dispatchers.IO` gelesen.
     val snapshot = settings.value
     // With no stored password, the mail is sent with an empty one.
-    val password = passwordStore.preferencesHolder.value.getString("smtp_passwort", null).orEmpty()
+    val password = preferencesHolder.prefs.getString("smtp_passwort", null).orEmpty()
     val recipient = settings.value.archiveMail
     // sendTestMail runs on the IO dispatcher, away from the caller's thread.
     val result = withContext(Dispatchers.IO) { sendTestMail(snapshot, password, recipient) }
