@@ -1,5 +1,5 @@
 // Renamed CameraX camera2-internal compat types used by MultiHolder (CameraX is not served):
-//   CharacteristicsCompat = CameraCharacteristicsCompat (get hands on to the camera2 CameraCharacteristics),
+//   CharacteristicsCompat = CameraCharacteristicsCompat (the camera helper's stand-in in stubs/main),
 //   SessionCompatApi28 = CameraCaptureSessionCompatApi28Impl, DeviceCompatApi28 = CameraDeviceCompatApi28Impl,
 //   DeviceCompatBase = CameraDeviceCompatBaseImpl (each holds the camera2 object and its dispatch parameter),
 //   HandlerExecutor = the Executor over a Handler that ContextCompat and CameraX build (AndroidX core keeps its own
@@ -7,15 +7,12 @@
 package compat
 
 import android.hardware.camera2.CameraCaptureSession
-import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
 import android.os.Handler
 import androidx.core.os.ExecutorCompat
 import java.util.concurrent.Executor
 
-class CharacteristicsCompat(@JvmField val characteristics: CameraCharacteristics) {
-    fun <T> get(key: CameraCharacteristics.Key<T>): T? = characteristics.get(key)
-}
+typealias CharacteristicsCompat = androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat
 
 class SessionCompatApi28(@JvmField val session: CameraCaptureSession, @JvmField val params: Any?)
 
