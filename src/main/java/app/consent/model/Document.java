@@ -17,6 +17,11 @@ public final class Document {
         this.bloecke = bloecke;
     }
 
+    /** Die Blöcke unter dem Namen, mit dem die Kotlin-Aufrufer sie lesen. */
+    public ArrayList<ContentBlock> getBlocks() {
+        return bloecke;
+    }
+
     @Override
     public String toString() {
         return "Dokument(titel=Einwilligungserklärung zur Anfertigung und Veröffentlichung von Foto- und Videoaufnahmen, bloecke=" + bloecke + ")";

@@ -7,6 +7,7 @@ import android.graphics.pdf.PdfDocument
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent.ConsentForm
+import app.consent.Stroke
 import app.consent.model.DocumentBuilder
 import app.consent.model.DocumentTitle
 import app.consent.model.Divider
@@ -24,12 +25,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import android.content.Context
+import app.consent.TimePeriodLimited
+import app.layout.PathUtils
+import W2.W_2
+import java.time.LocalDate
 import pdf.layout.ImageElement
 import pdf.layout.ImageSpec
 import pdf.layout.LineElement
 import pdf.layout.Page
 import pdf.layout.PageFormat
-import pdf.layout.PdfCreationResult
+import pdf.layout.ExportResult
 import pdf.layout.PdfElement
 import pdf.layout.SignatureRenderer
 import pdf.layout.SignatureStyles
@@ -56,7 +64,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
     // SharedPreferences-Zugriff, u. a. für das SMTP-Passwort
     val preferencesHolder = MultiHolder(application, 19)
 
-    val imageLoader = MultiHolder(application, 18)
+    @JvmField val imageLoader = MultiHolder(application, 18)
 
     fun saveSmtpPassword(password: String?) {
         ((preferencesHolder.payload as Lazy<*>).value as SharedPreferences).edit().apply {
@@ -77,16 +85,16 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // This collects for the lifetime of viewModelScope. Until the first emission,
             // _settings holds a default Settings().
-            settingsRepository.settings.collect { _settings.value = it }
+            settingsRepository.settings.collect { _settings.value = it; _settingsLoaded.value = true }
         }
     }
 
     val _formData               = MutableStateFlow(ConsentForm())
     val formData: StateFlow<ConsentForm>   = _formData.asStateFlow()
-    val _personSignature        = MutableStateFlow<List<SigPt>>(emptyList())
-    val personSignature: StateFlow<List<SigPt>> = _personSignature.asStateFlow()
-    val _guardianSignature      = MutableStateFlow<List<SigPt>>(emptyList())
-    val guardianSignature: StateFlow<List<SigPt>> = _guardianSignature.asStateFlow()
+    val _personSignature        = MutableStateFlow<List<Stroke>>(emptyList())
+    val personSignature: StateFlow<List<Stroke>> = _personSignature.asStateFlow()
+    val _guardianSignature      = MutableStateFlow<List<Stroke>>(emptyList())
+    val guardianSignature: StateFlow<List<Stroke>> = _guardianSignature.asStateFlow()
     val _pendingError           = MutableStateFlow<String?>(null)
     val pendingError: StateFlow<String?>    = _pendingError.asStateFlow()
     val _photo                  = MutableStateFlow<Bitmap?>(null)
@@ -99,6 +107,61 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
     val timestamp: StateFlow<LocalDateTime?> = _timestamp.asStateFlow()
     val _selection              = MutableStateFlow<Set<String>>(emptySet())
     val selection: StateFlow<Set<String>>   = _selection.asStateFlow()
+
+    /** Wird mit der ersten Ausgabe des Einstellungs-Flows wahr; bis dahin zeigt die App nur den Ladekreis. */
+    val _settingsLoaded = MutableStateFlow(false)
+    val settingsLoaded: StateFlow<Boolean> = _settingsLoaded.asStateFlow()
+
+    /** Die Auswahl der Textbausteine unter dem Namen, den der Formularbildschirm liest. */
+    val period: StateFlow<Set<String>> get() = selection
+
+    // Die Flows unter den Namen, mit denen die kompilierten Bildschirme sie lesen und schreiben.
+    @JvmField val mutableSettings = W_2(_settings)
+    @JvmField val mutableFormElements = W_2(_formElements)
+    @JvmField val mutableFormData = W_2(_formData)
+    @JvmField val mutablePeriod = W_2(_selection)
+    @JvmField val mutablePersonSignature = W_2(_personSignature)
+    @JvmField val mutableGuardianSignature = W_2(_guardianSignature)
+    /** Der Zeitpunkt der ersten Unterschrift (die Vorschau liest ihn als [timestamp]). */
+    @JvmField val mutablePendingError = W_2(_timestamp)
+    @JvmField val mutablePhoto = W_2(_photo)
+    @JvmField val mutableConfirmed = W_2(_confirmed)
+    @JvmField val formState = FormStateHolder(mutableFormData)
+
+    fun setPhoto(foto: Bitmap) {
+        _photo.value = foto
+    }
+
+    fun setConfirmed(bestaetigt: Boolean) {
+        _confirmed.value = bestaetigt
+    }
+
+    fun setUntil(datum: LocalDate) {
+        updateFormData {
+            ConsentForm.copy(it, null, null, false, null, null, null, null, null, null, null, null, null, TimePeriodLimited(datum), 4095)
+        }
+    }
+
+    /** Speichern im Formular: der Vorgang endet, Formular und Zwischenspeicher werden geleert. */
+    suspend fun save(context: Context) {
+        resetForm()
+        withContext(Dispatchers.IO) { PathUtils.clearDirectory(context.cacheDir) }
+    }
+
+    /** Vorgang abschließen: das versendete Dokument wird aus dem Zwischenspeicher gelöscht. */
+    suspend fun abschliessen(context: Context) {
+        withContext(Dispatchers.IO) { PathUtils.clearDirectory(context.cacheDir) }
+    }
+
+    /** Legt Zeitpunkt und Vorgangs-ID beim ersten Export fest, damit weitere Exporte sie teilen, und erstellt das PDF. */
+    fun createPdf(): ExportResult {
+        val jetzt = _timestamp.value ?: LocalDateTime.now()
+        _timestamp.value = jetzt
+        if (_processId.value == null) _processId.value = "EINW-${jetzt.format(TimestampFormats.timestampFormat)}"
+        return createConsentPdf()
+    }
+
+    suspend fun exportPdf(context: Context): ExportResult = withContext(Dispatchers.IO) { createPdf() }
 
     fun updateFormData(update: (ConsentForm) -> ConsentForm) {
         _formData.value = update(_formData.value)
@@ -120,7 +183,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Erstellt das PDF im Cache-Verzeichnis und gibt die Datei zusammen mit den Exportdaten zurück. */
-    fun createConsentPdf(): PdfCreationResult {
+    fun createConsentPdf(): ExportResult {
         // Schritt 1: Vorgangs-ID und Zeitstempel festlegen
         val now       = _timestamp.value ?: LocalDateTime.now()
         // A stored process ID and timestamp are reused, so repeat exports share them. If none is
@@ -140,23 +203,23 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
         // Schritt 3: Exportverzeichnis bestimmen
         val outputDir = File(context.cacheDir, "pdf")
 
-        val exportData = DocumentBuilder.buildExportData(
-            settings = settings,
-            formData = formData,
-            processId = processId,
-            timestamp = now,
-            hasPhoto = photo != null
+        val exportData = DocumentBuilder.build(
+            settings,
+            formData,
+            processId,
+            now,
+            photo != null
         )
 
         // Schritt 4: Bilder für PDF sammeln; SignatureRenderer erzeugt direkt ein Bitmap
         val imgMap = buildMap<String, Bitmap> {
             if (logoBitmap != null) put("logo", logoBitmap)
             if (photo != null) put("zuordnungsfoto", photo)
-            SignatureRenderer.render(personSig)?.let { put(IMG_UNTERSCHRIFT_PERSON, it) }
+            SignatureRenderer.rendereSignatur(personSig)?.let { put(IMG_UNTERSCHRIFT_PERSON, it) }
             if (formData.isMinor) {
                 // The guardian signature is included only for minors. A null render result leaves
                 // its key out of the map.
-                SignatureRenderer.render(guardianSig)?.let { put(IMG_UNTERSCHRIFT_ERZ, it) }
+                SignatureRenderer.rendereSignatur(guardianSig)?.let { put(IMG_UNTERSCHRIFT_ERZ, it) }
             }
         }
 
@@ -235,11 +298,11 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
             if (y + needed > format.heightPt - format.marginBottomPt) newPage()
         }
         // Gemeinsamer Zeilen-Callback für umbrochene Texte
-        fun addTextLine(style: TextStyle, linePrefix: String, lineText: String) {
+        fun addTextLine(style: TextStyle, linePrefix: Any?, lineText: Any?) {
             val metrics = SignatureStyles.getStyle(style)
             breakPageIfFull(metrics.lineHeightPt)
             // y is the top of the line, and the text baseline lies sizePt below it.
-            pageElements.add(TextElement(format.marginLeftPt, y + metrics.sizePt, linePrefix, lineText, style, pageBlockIndex))
+            pageElements.add(TextElement(format.marginLeftPt, y + metrics.sizePt, linePrefix as String, lineText as String, style, pageBlockIndex))
             y += metrics.lineHeightPt
         }
 
@@ -270,7 +333,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                     } else {
                         pw - lm - rm
                     }
-                    TextLayout.wrapText("Einwilligungserklärung zur Anfertigung und Veröffentlichung von Foto- und Videoaufnahmen", "", TextStyle.TITEL, textFmt, textWidthParam) { linePrefix, lineText ->
+                    TextLayout.wrapText("Einwilligungserklärung zur Anfertigung und Veröffentlichung von Foto- und Videoaufnahmen", "", TextStyle.TITEL, textFmt, textWidthParam) { lineText, linePrefix, _, _ ->
                         addTextLine(TextStyle.TITEL, linePrefix, lineText)
                     }
                     y += SignatureStyles.getStyle(TextStyle.TITEL).spaceAfterPt
@@ -279,7 +342,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                 is HeaderLine -> {
                     val style = TextStyle.KOPFZEILE
                     pageBlockIndex++
-                    TextLayout.wrapText(block.text, "", style, textFmt, pw - lm - rm) { linePrefix, lineText ->
+                    TextLayout.wrapText(block.text, "", style, textFmt, pw - lm - rm) { lineText, linePrefix, _, _ ->
                         addTextLine(style, linePrefix, lineText)
                     }
                     y += SignatureStyles.getStyle(style).spaceAfterPt
@@ -298,7 +361,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                 is Paragraph -> {
                     pageBlockIndex++
                     val ps = SignatureStyles.getStyle(TextStyle.ABSATZ)
-                    TextLayout.wrapText(block.text, "", TextStyle.ABSATZ, textFmt, pw - lm - rm) { linePrefix, lineText ->
+                    TextLayout.wrapText(block.text, "", TextStyle.ABSATZ, textFmt, pw - lm - rm) { lineText, linePrefix, _, _ ->
                         addTextLine(TextStyle.ABSATZ, linePrefix, lineText)
                     }
                     y += ps.spaceAfterPt
@@ -307,7 +370,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                 is FieldLine -> {
                     pageBlockIndex++
                     val fs = SignatureStyles.getStyle(TextStyle.KENNFELD)
-                    TextLayout.wrapText(block.value, "${block.label}: ", TextStyle.KENNFELD, textFmt, pw - lm - rm) { linePrefix, lineText ->
+                    TextLayout.wrapText(block.value, "${block.label}: ", TextStyle.KENNFELD, textFmt, pw - lm - rm) { lineText, linePrefix, _, _ ->
                         addTextLine(TextStyle.KENNFELD, linePrefix, lineText)
                     }
                     y += fs.spaceAfterPt
@@ -406,7 +469,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
             )
             val footerLine2 = TextElement(
                 format.marginLeftPt, baseY + 10f, "",
-                "Erstellt am ${now.format(TextLayout.createdAtFormat)}",
+                "Erstellt am ${now.format(TextLayout.timestampFormat)}",
                 TextStyle.FUSSZEILE,
                 0
             )
@@ -417,7 +480,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                 0
             )
             val allElements = elements + listOf(footerLine1, footerLine2, footerLine3)
-            Page(number = pageNum, elements = allElements)
+            Page(pageNum, ArrayList(allElements))
         }
 
         // Schritt 7: PDF mit Android PdfDocument schreiben
@@ -441,9 +504,9 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
         }
 
         // Schritt 8: Rückgabe zur Weiterverarbeitung an die aufrufende Ansicht
-        return PdfCreationResult(
-            file = fileOut,
-            exportData = exportData
+        return ExportResult(
+            fileOut,
+            exportData
         )
     }
 }
@@ -452,3 +515,6 @@ const val IMG_UNTERSCHRIFT_PERSON     = "unterschrift_person"
 const val IMG_UNTERSCHRIFT_ERZ        = "unterschrift_erziehungsberechtigte"
 private const val IMG_LOGO                  = "logo"
 private const val IMG_ZUORDNUNGSFOTO       = "zuordnungsfoto"
+
+/** Der Formularzustand, wie die kompilierte Vorschau ihn liest: [p] ist der veränderliche Flow dahinter. */
+class FormStateHolder(@JvmField val p: W_2<ConsentForm>)

@@ -30,7 +30,7 @@ public final class LoadPreviewCoroutine extends A2.j_2 implements H2.e_2 {
         SettingsStateReader.throwOnFailure(result);
         // Takes the current form state only once
         if (flag && !(Boolean) readyState.getValue()) {
-            model.FormData value = (model.FormData) ((W2.W_2) viewModel.formState.p).getValue();
+            app.consent.ConsentForm value = (app.consent.ConsentForm) ((W2.W_2) viewModel.formState.p).getValue();
             // resultState is written before readyState turns true, so code that sees ready already
             // finds the value.
             resultState.setValue(value);
