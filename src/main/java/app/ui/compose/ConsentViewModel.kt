@@ -18,6 +18,7 @@ import app.consent.model.HeaderLine
 import app.consent.model.NoteItem
 import app.consent.model.Paragraph
 import app.consent.model.defaultFormConfig
+import app.consent.model.ContentBuilder
 import app.core.MultiHolder
 import app.settings.Settings
 import app.settings.SettingsRepository
@@ -85,7 +86,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // This collects for the lifetime of viewModelScope. Until the first emission,
             // _settings holds a default Settings().
-            settingsRepository.settings.collect { _settings.value = it; _settingsLoaded.value = true }
+            settingsRepository.settings.collect { _settings.value = it; _formElements.value = ContentBuilder.buildElements(it.ueberschriebeneBausteine, it.eigeneBausteine); _settingsLoaded.value = true }
         }
     }
 
