@@ -2,6 +2,7 @@ package app.ui.compose
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.R
 import app.mail.MailResult
 import app.mail.sendTestMail
 import app.settings.Settings
