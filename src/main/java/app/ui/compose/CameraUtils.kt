@@ -1,19 +1,26 @@
+@file:JvmName("CameraUtils")
+
 package app.ui.compose
 
-import android.net.Uri
+import android.content.Context
+import android.graphics.Bitmap
 import androidx.camera.core.ImageCapture
 import androidx.camera.view.LifecycleCameraController
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.t_2
 
 @Composable
 fun KameraDialog(
-    onAufnahme: (Uri) -> Unit,
+    onAufnahme: (Bitmap) -> Unit,
     onAbbrechen: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -24,7 +31,7 @@ fun KameraDialog(
             .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
             .build()
     }
-    val controllerHolder = remember { mutableStateOf<LifecycleCameraController?>(null) }
+    val controllerHolder = remember { mutableStateOf<String?>(null) }
     val permissionRequested = remember { mutableStateOf(false) }
     val permissionDenied = remember { mutableStateOf(false) }
     // Outside taps and back presses do nothing while permissionRequested is true. The lambda is
@@ -54,4 +61,70 @@ fun KameraDialog(
         // never on recomposition.
         onDispose { kameraFreigeben(context) }
     }
+}
+
+/** The camera dialog under the names the form (FormularScreen.kt) and ComposableWrapper call it by. */
+@Composable
+fun CameraDialog(onDismiss: () -> Unit, onPhotoTaken: (Bitmap) -> Unit) = KameraDialog(onPhotoTaken, onDismiss)
+
+// The dialog's parts are the compiled bodies of KameraAufnahme.kt. The flags: permissionRequested is "a
+// capture runs", permissionDenied is "the camera is shown" (set once bound) and controllerHolder holds the
+// message shown under the preview.
+
+/** Capture button (CameraDialogContent): the photo reaches onAufnahme as a Bitmap. */
+@Composable
+fun KameraAufnahmeButton(
+    onAufnahme: (Bitmap) -> Unit,
+    context: Context,
+    permissionRequested: MutableState<Boolean>,
+    permissionDenied: MutableState<Boolean>,
+    controllerHolder: MutableState<String?>,
+    imageCapture: ImageCapture,
+) {
+    val onCaptured = remember(onAufnahme) {
+        object : H2.c_2 {
+            override fun invoke(p1: Any?): Any {
+                onAufnahme(p1 as Bitmap)
+                return Unit
+            }
+        }
+    }
+    CameraDialogContent(onCaptured, context, permissionRequested, permissionDenied, controllerHolder, imageCapture as y.A_2)
+        .invoke(currentComposer, 0)
+}
+
+/** Cancel button (ScreenContentLambda2 kind 0), disabled while a capture runs. */
+@Composable
+fun KameraAbbrechenButton(onAbbrechen: () -> Unit, permissionRequested: MutableState<Boolean>) {
+    val onClick = remember(onAbbrechen) {
+        object : H2.a_2 {
+            override fun invoke(): Any {
+                onAbbrechen()
+                return Unit
+            }
+        }
+    }
+    ScreenContentLambda2(onClick, permissionRequested, 0).invoke(currentComposer, 0)
+}
+
+@Composable
+fun KameraDialogTitel() {
+    ScreenLambdasC.lambdaC.invoke(currentComposer, 0)
+}
+
+/** Preview area (InfoContentLambda kind 0): binds the camera and shows the message under it. */
+@Composable
+fun KameraVorschau(
+    context: Context,
+    lifecycleOwner: LifecycleOwner,
+    imageCapture: ImageCapture,
+    permissionDenied: MutableState<Boolean>,
+    controllerHolder: MutableState<String?>,
+) {
+    val owner = remember(lifecycleOwner) { t_2(lifecycleOwner) }
+    InfoContentLambda(context, owner, imageCapture, permissionDenied, controllerHolder, 0).invoke(currentComposer, 0)
+}
+
+fun kameraFreigeben(context: Context) {
+    U0.W_2(context, 7).dispose()
 }

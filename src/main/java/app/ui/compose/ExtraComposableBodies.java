@@ -10,4 +10,29 @@ public final class ExtraComposableBodies {
     // === Formular (ScreenLambdasB) ===
 
     // === Kamera (ScreenLambdasC) ===
+
+    /** Content of the capture IconButton (CameraDialogContent): a portrait icon described as "Aufnehmen". */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screenCLambdaA =
+            (composer, changed) -> {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    s0.n1_2.a(new I0.e_2(androidx.compose.material.icons.filled.FaceKt.getFace(
+                            androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                            a.a_2.I(app.R.string.aufnehmen, composer, 0), null, 0L, composer, 0, 12);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+
+    /** The camera dialog's title. */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screenCLambdaC =
+            (composer, changed) -> {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    s0.D2_2.b(a.a_2.I(app.R.string.zuordnungsfoto, composer, 0), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
 }
