@@ -17,6 +17,11 @@ public final class ExportResult {
         this.document = document;
     }
 
+    /** Die Datei unter dem Namen, mit dem die Vorschau sie liest. */
+    public File getPdfFile() {
+        return file;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

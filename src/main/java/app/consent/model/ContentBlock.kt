@@ -27,7 +27,10 @@ class ExtraNotice : ContentBlock() {
 }
 
 /** Unterschriftsfeld: Schlüssel des Unterschriftsbilds und seine Beschriftung. */
-data class NoteItem(val imgKey: String, val title: String) : ContentBlock()
+data class NoteItem(val imgKey: String, val title: String) : ContentBlock() {
+    /** Die Beschriftung unter dem Namen, mit dem die Dokumentansicht sie liest. */
+    val text: String get() = title
+}
 
 /** Trennlinie zwischen zwei Abschnitten. */
 object Divider : ContentBlock() {

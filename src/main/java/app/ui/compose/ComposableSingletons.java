@@ -26,4 +26,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composable12 = ComposableLambdaKt.composableLambdaInstance(-1639043765, false, ComposableLambdas.VorschauTextButton12);
     public static final ComposableLambda composable13 = ComposableLambdaKt.composableLambdaInstance(818999270, false, ScreenLambdas.third);
     public static final ComposableLambda composable14 = ComposableLambdaKt.composableLambdaInstance(1073388677, false, ScreenLambdas.fourth);
+
+    /** The label "Abschließen" of the finish dialog's confirm button (VorschauScreen.kt:411). */
+    public static final ComposableLambda previewButtonContent = composable11;
 }

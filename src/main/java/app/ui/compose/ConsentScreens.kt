@@ -62,6 +62,7 @@ import java.time.format.DateTimeFormatter
 /**
  * Day.month.four-digit year, then 24-hour time with seconds.
  */
+@JvmField
 val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm:ss")
 
 @Composable
@@ -362,3 +363,41 @@ fun VorschauScreen(
         )
     }
 }
+
+
+// === Die Namen, mit denen die kompilierten Bildschirme diese Teile aufrufen ===
+
+/** Das Datumsformat der Unterschriftszeit: derselbe [dateFormatter]. */
+@JvmField
+val DATE_FORMATTER: DateTimeFormatter = dateFormatter
+
+/** Derselbe [dateFormatter] für die kompilierte Vorschau. */
+object PreviewScreenKt {
+    @JvmField
+    val DATE_FORMATTER: DateTimeFormatter = dateFormatter
+
+    /** Die Dokumentansicht der kompilierten Vorschau: [DokumentAnsicht]. */
+    @JvmStatic
+    @Composable
+    fun DocumentPreview(document: Document, bitmap: Bitmap?) = DokumentAnsicht(document, bitmap)
+}
+
+/** Derselbe [dateFormatter] für die PDF-Erstellung der kompilierten Vorschau. */
+object Formatting {
+    @JvmField
+    val DATE_FORMATTER: DateTimeFormatter = dateFormatter
+}
+
+/** Die Dokumentansicht: [DokumentAnsicht]. */
+@Composable
+fun documentView(document: Document, bitmap: Bitmap?) = DokumentAnsicht(document, bitmap)
+
+/** Der Vorschaubildschirm, wie die Navigation ihn aufruft: [VorschauScreen]. */
+@Composable
+fun previewScreen(viewModel: ConsentViewModel, onZurueck: () -> Unit, onFertig: () -> Unit, modifier: Modifier?) =
+    VorschauScreen(viewModel, onZurueck, onFertig, modifier ?: Modifier)
+
+/** Der Vorschaubildschirm, wie sein Neustartblock ihn aufruft: [VorschauScreen]. */
+@Composable
+fun PreviewScreen(viewModel: ConsentViewModel, onZurueck: () -> Unit, onFertig: () -> Unit, modifier: Modifier?) =
+    VorschauScreen(viewModel, onZurueck, onFertig, modifier ?: Modifier)

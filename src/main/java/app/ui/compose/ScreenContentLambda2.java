@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements H2.e_2 {
                 }
                 H2.a_2 action = (H2.a_2) remembered;
                 composer.endReplaceGroup();
-                M1_2.i(action, null, false, null, null, null, null, null, null, ComposableSingletons.previewButtonContent, composer, 805306368, 510);
+                M1_2.i(action, null, false, null, null, null, null, null, null, ComposableSingletons.composable8, composer, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                    ComposerKt.traceEventEnd();
                 }

@@ -8,11 +8,16 @@ import app.R
 import app.consent.ConsentForm
 import app.layout.PathUtils
 import app.layout.SettingsSlots
+import app.mail.sendMail
 import app.settings.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import pdf.layout.ExportResult
+import s0.j2_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun sendEmail(
     viewModel: ConsentViewModel,
@@ -65,4 +70,28 @@ internal suspend fun sendEmail(
         }
         is SendFailure -> errorState.value = result.message
     }
+}
+
+/** [sendEmail] als Coroutine-Block, wie die kompilierte Vorschau (SendTestMailAction2) ihn startet. */
+class SendEmailCoroutine(
+    private val viewModel: ConsentViewModel,
+    private val config: ExportResult,
+    private val subject: String,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val onSent: () -> Unit,
+    private val settingsState: State<Settings>,
+    private val personState: State<ConsentForm>,
+    private val formState: State<String?>,
+    private val sentFlag: MutableState<Boolean>,
+    private val repository: j2_2,
+    private val errorState: MutableState<String?>,
+    completion: Any?,
+) : H2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend {
+            sendEmail(viewModel, config, subject, context, this.scope, onSent, settingsState, personState, formState,
+                sentFlag, repository, errorState)
+        }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
