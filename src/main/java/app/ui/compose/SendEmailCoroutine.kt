@@ -79,7 +79,7 @@ class SendEmailCoroutine(
     private val subject: String,
     private val context: Context,
     private val scope: CoroutineScope,
-    private val onSent: () -> Unit,
+    private val onSent: () -> Any?,
     private val settingsState: State<Settings>,
     private val personState: State<ConsentForm>,
     private val formState: State<String?>,
@@ -91,7 +91,7 @@ class SendEmailCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend {
-            sendEmail(viewModel, config, subject, context, this.scope, onSent, settingsState, personState, formState,
+            sendEmail(viewModel, config, subject, context, this.scope, { onSent() }, settingsState, personState, formState,
                 sentFlag, repository, errorState)
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
