@@ -106,14 +106,14 @@ public final class PreviewScreenContent implements H2.e_2 {
             // Send is enabled only when the flag is set and state holds false.
             boolean sendEnabled = this.showHint && !(Boolean) sendingState.getValue();
             ((Composer) composer).startReplaceGroup(1440570050);
-            // The SaveHandler is rebuilt only when viewModel, scope or context is a different
+            // The LoadAction is rebuilt only when viewModel, scope or context is a different
             // instance. New hostState, state1 or state2 objects alone keep the old handler.
             boolean changedInstances = ((Composer) composer).changedInstance(this.viewModel) | ((Composer) composer).changedInstance(this.scope) | ((Composer) composer).changedInstance(this.context);
             Object rememberedValue = ((Composer) composer).rememberedValue();
             // The empty marker means nothing was remembered yet, so the first composition always
             // builds a handler.
             if (changedInstances || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SaveHandler(this.scope, this.state, this.viewModel, this.hostState, this.context, this.state1, this.state2);
+                rememberedValue = new LoadAction(this.scope, this.state, this.viewModel, this.hostState, this.context, this.state1, this.state2);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }
 

@@ -56,7 +56,7 @@ implements H2.a_2 {
         this.sendingState.setValue(false);
         // Only MailMode.SMTP sets resultState to true and launches SendEmailCoroutine in scope.
         // Every other mode calls onDone directly and leaves resultState untouched.
-        if (((Settings)this.configState.getValue()).shippingMethod == MailMode.SMTP) {
+        if (((Settings)this.configState.getValue()).versandart == MailMode.SMTP) {
             this.resultState.setValue(true);
             SendEmailCoroutine sendEmailCoroutine = new SendEmailCoroutine(this.controller, this.onSuccess, this.subject, this.context, this.scope, this.onFailure, this.configState, this.formState, this.overridesState, this.resultState, this.store, this.showError, null);
             T2.z_2.q(this.scope, null, 0, sendEmailCoroutine, 3);
