@@ -16,7 +16,7 @@ import s0.X0_2
  * One function type serves two composable lambdas chosen by kind, and captured is cast differently
  * for each. p2 is the Composer, p3 the change flags, and p1 is not read.
  */
-class ComposeSlot(val captured: Any, private val kind: Int) : (Any?, Any?, Any?) -> Any {
+open class ComposeSlot(val captured: Any, private val kind: Int) : (Any?, Any?, Any?) -> Any {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         when (kind) {
             0 -> {
@@ -51,8 +51,8 @@ class ComposeSlot(val captured: Any, private val kind: Int) : (Any?, Any?, Any?)
                     }
                     val s = a_2.I(2131558429, composer, 6)
                     // Only valid while captured is a State holding a ConsentForm whose period is
-                    // Period.Limited. Otherwise a cast throws ClassCastException.
-                    val period = (((captured as State<*>).value as ConsentForm).period as Period.Limited).until
+                    // TimePeriodLimited. Otherwise a cast throws ClassCastException.
+                    val period = (((captured as State<*>).value as ConsentForm).period as app.consent.TimePeriodLimited).until
                     D2_2.b("$s: $period", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070)
                     if (isTraceInProgress()) {

@@ -164,8 +164,8 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
 
     suspend fun exportPdf(context: Context): ExportResult = withContext(Dispatchers.IO) { createPdf() }
 
-    fun updateFormData(update: (ConsentForm) -> ConsentForm) {
-        _formData.value = update(_formData.value)
+    fun updateFormData(update: (ConsentForm) -> Any?) {
+        _formData.value = update(_formData.value) as ConsentForm
     }
 
     /**

@@ -8,6 +8,16 @@ public final class ExtraComposableBodies {
     private ExtraComposableBodies() {}
 
     // === Formular (ScreenLambdasB) ===
+    // C, D, E: name, e-mail and guardian labels, F: the remove-photo icon, H, I: purpose and links
+    // labels, R: text of the save dialog.
+    public static final kotlin.jvm.functions.Function2 screenBLambdaC = (composer, changed) -> ComposableBodies.formText("Vor- und Nachname", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenBLambdaD = (composer, changed) -> ComposableBodies.formText("E-Mail-Adresse", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenBLambdaE = (composer, changed) -> ComposableBodies.formText("Name des/der Erziehungsberechtigten", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenBLambdaF = (composer, changed) -> ComposableBodies.formIcon(
+            androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "Foto entfernen", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenBLambdaH = (composer, changed) -> ComposableBodies.formText("Umfang (Anlass / Projekt / Veranstaltung)", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenBLambdaI = (composer, changed) -> ComposableBodies.formText("Konkrete Links / Mediennamen", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenBLambdaR = (composer, changed) -> ComposableBodies.formText("Einwilligung jetzt speichern?", composer, changed);
 
     // === Kamera (ScreenLambdasC) ===
 

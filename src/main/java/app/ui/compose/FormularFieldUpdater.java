@@ -53,14 +53,14 @@ public final class FormularFieldUpdater implements H2.c_2 {
                 String str5 = (String) obj;
                 I2.l_2.e(str5, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, null, str5, null, null, null, null, 7935));
-                // select the ids of all elements whose trimmed name matches the entered value
+                // select the ids of all elements whose trimmed text occurs in the entered value
                 Iterable iterable = (Iterable) model.mutableFormElements.getValue();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 Object next = it;
                 while (((Iterator) next).hasNext()) {
                     Object next2 = ((Iterator) next).next();
-                    if (R2.h_2.d0(str5, R2.h_2.q0(((SettingsField) next2).name).toString())) {
+                    if (R2.h_2.d0(str5, R2.h_2.q0(((SettingsField) next2).text).toString())) {
                         arrayList.add(next2);
                     }
                 }

@@ -58,6 +58,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.app.NotificationManagerCompat
+import app.consent.ConsentFormValidator
+import app.consent.TimePeriodLimited
 import compat.HandlerExecutor
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.launch
@@ -80,7 +82,7 @@ fun FormularScreen(
     model: ConsentViewModel,
     onVorschau: () -> Unit,
     onZuEinstellungen: () -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
 
     val fragmentContext = LocalContext.current
@@ -291,6 +293,30 @@ fun FormularAktionsleiste(enabled: Boolean, onVorschau: () -> Unit, onSpeichern:
         OutlinedButton(onClick = onSpeichern, modifier = Modifier.fillMaxWidth()) { Text("Speichern") }
     }
 }
+
+// Die Formularteile unter den Namen, mit denen die kompilierten Teile sie rufen (NavigationContent,
+// FormContent, LabelContent, FormularContentLambda, DispatchingContent).
+
+@Composable
+fun formScreen(model: ConsentViewModel, onVorschau: () -> Unit, onZuEinstellungen: () -> Unit, modifier: Modifier?) =
+    FormularScreen(model, onVorschau, onZuEinstellungen, modifier ?: Modifier)
+
+@Composable
+fun switchRow(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) = Schalterzeile(text, checked, onCheckedChange)
+
+@Composable
+fun checkboxRow(text: String, checked: Boolean, onCheckedChange: () -> Unit) = Checkboxzeile(text, checked, onCheckedChange)
+
+@Composable
+fun radioRow(text: String, selected: Boolean, onClick: () -> Unit) = Radiozeile(text, selected, onClick)
+
+@Composable
+fun formActionBar(enabled: Boolean, onVorschau: () -> Unit, onSpeichern: () -> Unit) =
+    FormularAktionsleiste(enabled, onVorschau, onSpeichern)
+
+@Composable
+fun datePickerDialog(date: LocalDate, onDateSelected: (Long) -> Unit, onDismiss: () -> Unit) =
+    DatumWaehlerDialog(date, onDateSelected, onDismiss)
 
 fun checkSelfPermission(context: Context, permission: String): Int {
     // before Android 13 the notification permission follows the app's notification setting

@@ -6,7 +6,7 @@ import app.settings.MappingFunction;
  * Model actions without arguments. Mode 0 clears the photo. Modes 1 and 2 update the form data
  * through MappingFunction 4 and 5.
  */
-public final class ScreenActions implements H2.a_2 {
+public class ScreenActions implements H2.a_2 {
 
     public final int mode;
     public final ConsentViewModel model;

@@ -40,4 +40,21 @@ public abstract class ScreenLambdasB {
     public static final ComposableLambda lambdaT = ComposableLambdaKt.composableLambdaInstance(1108861730, false, SharedComposableBodies.screenBLambdaT);
     public static final ComposableLambda lambdaU = ComposableLambdaKt.composableLambdaInstance(-489517629, false, SharedComposableBodies.screenBLambdaU);
     public static final ComposableLambda lambdaV = ComposableLambdaKt.composableLambdaInstance(-645498171, false, SharedComposableBodies.screenBLambdaV);
+
+    // The same singletons under the names the form's bodies read them by (matched by trace line).
+    public static final ComposableLambda topBarTitle = lambdaA;
+    public static final ComposableLambda topBarButtonContent = lambdaB;
+    public static final ComposableLambda fullNameLabel = lambdaC;
+    public static final ComposableLambda emailLabel = lambdaD;
+    public static final ComposableLambda extraTextLabel = lambdaE;
+    public static final ComposableLambda clearPhotoContent = lambdaF;
+    public static final ComposableLambda pickPhotoContent = lambdaG;
+    public static final ComposableLambda detailsLabel = lambdaH;
+    public static final ComposableLambda linksLabel = lambdaI;
+    public static final ComposableLambda agreementsLabel = lambdaK;
+    public static final ComposableLambda note1Label = lambdaL;
+    public static final ComposableLambda note2Label = lambdaM;
+    public static final ComposableLambda note3Label = lambdaN;
+    public static final ComposableLambda formButtonContent = lambdaO;
+    public static final ComposableLambda dateDialogButtonContent = lambdaV;
 }

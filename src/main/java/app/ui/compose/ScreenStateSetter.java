@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * Writes a fixed value into the captured state, chosen by mode. The caller must pass a state whose
  * type fits that mode.
  */
-public final class ScreenStateSetter implements H2.a_2 {
+public class ScreenStateSetter implements H2.a_2 {
 
     public final int mode;
     public final MutableState state;

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import app.consent.model.SettingsField;
+
+/** Label of a text-block chip: the block's title. */
+public final class ClearHandler implements H2.e_2 {
+    public final int mode;
+    public final SettingsField field;
+
+    public ClearHandler(SettingsField field, int mode) {
+        this.mode = mode;
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ComposableBodies.formText(field.label(), composer, changed);
+    }
+}

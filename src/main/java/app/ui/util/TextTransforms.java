@@ -1,0 +1,17 @@
+package app.ui.util;
+
+import app.consent.ValidationError;
+
+/** Line of the form's "still missing" box: the label of a ValidationError (mode 3). */
+public final class TextTransforms implements H2.c_2 {
+    public final int mode;
+
+    public TextTransforms(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ValidationError) obj).label;
+    }
+}
