@@ -14,11 +14,16 @@ public final class CustomBlock {
     public final String id;
     public final String text;
     public final String titel;
+    // The same values under the names the settings screen reads.
+    public final String title;
+    public final String body;
 
     public CustomBlock( String id, String titel, String text) {
         this.id = id;
         this.titel = titel;
         this.text = text;
+        this.title = titel;
+        this.body = text;
     }
 
     // mask bit 2 keeps the title, bit 4 keeps the text of the given block

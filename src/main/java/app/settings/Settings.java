@@ -52,6 +52,15 @@ public final class Settings {
     public final String privacyName;
     public final String privacyMail;
     public final String privacyAddress;
+    // The same values under the names the settings screen's compiled body reads.
+    public final String name;
+    public final MailMode mailMode;
+    public final String smtpUser;
+    public final String contactEmail;
+    public final String appSetting;
+    public final Map overriddenBlocks;
+    public final Map selectedBlocks;
+    public final List customBlocks;
 
     /**
      * The parameter order matches the order of SettingsKeys.keyNames and the bit order of the copy
@@ -116,6 +125,14 @@ public final class Settings {
         this.privacyName = datenschutzName;
         this.privacyMail = datenschutzMail;
         this.privacyAddress = datenschutzAnschrift;
+        this.name = organisationsname;
+        this.mailMode = versandart;
+        this.smtpUser = smtpBenutzer;
+        this.contactEmail = datenschutzMail;
+        this.appSetting = datenschutzLink;
+        this.overriddenBlocks = ueberschriebeneBausteine;
+        this.selectedBlocks = ueberschriebeneBausteine;
+        this.customBlocks = eigeneBausteine;
     }
 
     /**
@@ -267,6 +284,21 @@ public final class Settings {
                 smtpBenutzer, smtpTls, smtpStarttls, datenschutzLink, datenschutzName, datenschutzMail, datenschutzTelefon,
                 datenschutzAnschrift, ueberschriebeneBausteine, eigeneBausteine, mask);
     }
+
+    // The settings screen's accessor names for the same fields.
+    public final String street() { return strasse; }
+    public final String postalCode() { return plz; }
+    public final String city() { return ort; }
+    public final String email() { return archivMail; }
+    public final String extraInfo() { return widerrufMail; }
+    public final String smtpPort() { return smtpPort; }
+    public final boolean smtpSsl() { return smtpTls; }
+    public final boolean smtpStartTls() { return smtpStarttls; }
+    public final String contentText() { return datenschutzName; }
+    public final String contactPhone() { return datenschutzTelefon; }
+    public final String contentNote() { return datenschutzAnschrift; }
+    public final Map texts() { return ueberschriebeneBausteine; }
+    public final List customBlocks() { return eigeneBausteine; }
 
     // street, then postal code and city, leaving out blank parts
     public final String formatAddress() {

@@ -8,6 +8,58 @@ public final class ComposableBodies {
     private ComposableBodies() {}
 
     // === Einstellungen (ScreenLambdasA) ===
+    // A: top-bar title, B: the top bar; then the labels and supporting texts of the settings fields in
+    // screen order (organisation, e-mail addresses, SMTP, privacy contact, own blocks, privacy link).
+    public static final kotlin.jvm.functions.Function2 screenALambdaA = (composer, changed) -> settingsText("Einstellungen", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaB = (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            s0.s_2.b(ScreenLambdasA.lambdaA, null, null, null, 0.0f, null, null, c, 6, 254);
+        }
+        return u2.n_2.a;
+    };
+    public static final kotlin.jvm.functions.Function2 screenALambdaC = (composer, changed) -> settingsText("Name der Organisation", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaD = (composer, changed) -> settingsText("Straße und Hausnummer", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaE = (composer, changed) -> settingsText("PLZ", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaF = (composer, changed) -> settingsText("Ort", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaG = (composer, changed) -> settingsText("Archiv-E-Mail", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaH = (composer, changed) -> settingsText("E-Mail für Widerrufe", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaI = (composer, changed) -> settingsText("Wird in der Erklärung als Kontakt für Widerrufe genannt.", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaL = (composer, changed) -> settingsText("SMTP-Server", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaM = (composer, changed) -> settingsText("Port", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaN = (composer, changed) -> settingsText("Benutzername", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaO = (composer, changed) -> settingsText("Passwort", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaP = (composer, changed) -> settingsText("Leer lassen, um das gespeicherte Passwort zu behalten.", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaR = (composer, changed) -> settingsText("Name", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaS = (composer, changed) -> settingsText("E-Mail", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaT = (composer, changed) -> settingsText("Telefon", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaU = (composer, changed) -> settingsText("Anschrift", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaV = (composer, changed) -> settingsText("Leer lassen, um die Anschrift der Organisation zu nennen.", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaX = (composer, changed) -> settingsText("Titel", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaY = (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            s0.n1_2.a(L0.c_2.r(), "Baustein löschen", null, 0L, c, 48, 12);
+        }
+        return u2.n_2.a;
+    };
+    public static final kotlin.jvm.functions.Function2 screenALambdaZ = (composer, changed) -> settingsText("Text", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaUpperB = (composer, changed) -> settingsText("Adresse (URL)", composer, changed);
+
+    /** A Text (skipped when unchanged), the body of the settings screen's label singletons. */
+    static Object settingsText(String text, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            s0.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return u2.n_2.a;
+    }
 
     // === Formular (ScreenLambdasB) ===
 }

@@ -8,7 +8,7 @@ import app.settings.Settings;
  * Shared callback for the settings form fields. fieldIndex selects which single Settings field an
  * input replaces.
  */
-public final class FieldUpdateHandler implements H2.c_2 {
+public class FieldUpdateHandler implements H2.c_2 {
     public final int fieldIndex;
     public final MutableState formState;
     public final MutableState loadingState;

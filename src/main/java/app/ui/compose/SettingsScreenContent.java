@@ -501,7 +501,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                         SettingsLambdas.smtpUserLabel(), null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
-                // This field reads and writes pathState, not formState. PathChangeHandler receives
+                // This field reads and writes pathState, not formState. StateSetter receives
                 // only pathState.
                 String strSessionPath = SettingsStateReader.sessionPath(pathState);
                 i1.t_2 hiddenText = new i1.t_2();
@@ -509,7 +509,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 composer.startReplaceGroup(1172857321);
                 Object pathChangeHandler = composer.rememberedValue();
                 if (pathChangeHandler == companion.getEmpty()) {
-                    pathChangeHandler = new PathChangeHandler(pathState, 0);
+                    pathChangeHandler = new StateSetter(pathState, 0);
                     composer.updateRememberedValue(pathChangeHandler);
                 }
                 H2.c_2 onSessionPathChange = (H2.c_2) pathChangeHandler;
@@ -705,7 +705,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 composer.endReplaceGroup();
                 B1_2.b(fieldValue, onFieldChange, fieldModifier, false, false, null,
                         ComposableLambdaKt.rememberComposableLambda(-1516765803, true,
-                                new FieldUpdateHandler(settingsField, 0), composer, 54),
+                                new ClearHandler(settingsField, 0), composer, 54),
                         null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null,
                         composer, 1573248, 805306368, 0, 7864248);
                 composer.startReplaceGroup(1173161628);
@@ -923,7 +923,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             Object action = composer.rememberedValue();
             State errors = errorsState;
             if (saveKeysChanged || action == companion.getEmpty()) {
-                action = new SendTestHandler(context, host, preferences, viewModel, enabledState, formState, errors,
+                action = new SubmitAction(context, host, preferences, viewModel, enabledState, formState, errors,
                         pathState, slots, 0);
                 composer.updateRememberedValue(action);
             }

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body that makes one suspend call: the class form in which the compiled screens launch a
+ * suspend function (constructed with a null continuation, create makes the running copy).
+ */
+abstract class SuspendCallTask extends A2.j_2 implements H2.e_2 {
+    int label;
+
+    SuspendCallTask(y2.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    /** The suspend call, continuing with continuation. */
+    abstract Object call(Continuation continuation);
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SuspendCallTask) create(coroutineScope, (y2.d_2) continuation)).invokeSuspend(u2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SettingsStateReader.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = call(this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return u2.n_2.a;
+    }
+}
