@@ -63,9 +63,14 @@ fun KameraDialog(
     }
 }
 
-/** The camera dialog under the names the form (FormularScreen.kt) and ComposableWrapper call it by. */
+/**
+ * The camera dialog under the names the form (FormularScreen.kt) and ComposableWrapper call it by. The
+ * results are Any? so that ComposableWrapper's H2.a_2 and H2.c_2 (Function0<Object>, Function1<Object, Object>)
+ * fit as well.
+ */
 @Composable
-fun CameraDialog(onDismiss: () -> Unit, onPhotoTaken: (Bitmap) -> Unit) = KameraDialog(onPhotoTaken, onDismiss)
+fun CameraDialog(onDismiss: () -> Any?, onPhotoTaken: (Bitmap) -> Any?) =
+    KameraDialog({ onPhotoTaken(it) }, { onDismiss() })
 
 // The dialog's parts are the compiled bodies of KameraAufnahme.kt. The flags: permissionRequested is "a
 // capture runs", permissionDenied is "the camera is shown" (set once bound) and controllerHolder holds the
