@@ -19,8 +19,8 @@ class CacheClearAction(
     val state: MutableState<Boolean>,
     val viewModel: ConsentViewModel,
     val repository: SettingsSlots,
-) : () -> Unit {
-    override fun invoke() {
+) : H2.a_2 {
+    override fun invoke(): Any {
         when (branch) {
             0 -> {
                 viewModel.resetForm()
@@ -37,5 +37,6 @@ class CacheClearAction(
                 scope.launch { showInfo(context, repository) }
             }
         }
+        return Unit
     }
 }

@@ -47,6 +47,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,6 +64,8 @@ import app.consent.TimePeriodLimited
 import compat.HandlerExecutor
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.launch
+import s0.X0_2
+import s0.j2_2
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -80,23 +83,29 @@ import java.util.concurrent.Executor
 @Composable
 fun FormularScreen(
     model: ConsentViewModel,
-    onVorschau: () -> Unit,
-    onZuEinstellungen: () -> Unit,
+    onVorschau: () -> Any?,
+    onZuEinstellungen: () -> Any?,
     modifier: Modifier
 ) {
 
     val fragmentContext = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    val form by model.formData.collectAsState()
-    val photo by model.photo.collectAsState()
-    val period by model.period.collectAsState()
-    val elements by model.formElements.collectAsState()
+    val formState = model.formData.collectAsState()
+    val form by formState
+    val photo = model.photo.collectAsState()
+    val period = model.period.collectAsState()
+    val elements = model.formElements.collectAsState()
     // Validation is recomputed from the current form on every recomposition.
     val validation = ConsentFormValidator.validate(form)
-    var showCamera by remember { mutableStateOf(false) }
-    var showDatePicker by remember { mutableStateOf(false) }
-    var showPhotoPreview by remember { mutableStateOf(false) }
+    val showCameraState = remember { mutableStateOf(false) }
+    var showCamera by showCameraState
+    val showDatePickerState = remember { mutableStateOf(false) }
+    var showDatePicker by showDatePickerState
+    val showPhotoPreviewState = remember { mutableStateOf(false) }
+    var showPhotoPreview by showPhotoPreviewState
+    // Scaffold parts, body and dialog buttons are the compiled FormularScreen bodies.
+    val snackbar = remember { j2_2(snackbarHostState) }
 
     // Granting opens the camera dialog directly. Denial only shows a message and leaves the dialog
     // closed.
@@ -113,48 +122,15 @@ fun FormularScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            TopAppBar(
-                title = { Text("Einwilligung") },
-                actions = {
-                    TextButton(onClick = onZuEinstellungen) { Text("Einstellungen") }
-                }
-            )
+            ComposableContentLambda(H2.a_2 { onZuEinstellungen() }, 2).invoke(currentComposer, 0)
         },
         bottomBar = {
-            FormularAktionsleiste(
-                enabled = ConsentFormValidator.validate(form).isEmpty(),
-                onVorschau = onVorschau,
-                onSpeichern = { showPhotoPreview = true }
-            )
+            FormularContentLambda(model, H2.a_2 { onVorschau() }, formState, showPhotoPreviewState).invoke(currentComposer, 0)
         },
-        snackbarHost = { SnackbarHost(snackbarHostState) }
+        snackbarHost = { ScaffoldContent(snackbar, 1).invoke(currentComposer, 0) }
     ) { innerPadding ->
-        Column(
-            Modifier
-                .padding(innerPadding)
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(16.dp)
-        ) {
-            validation.forEach { hinweis ->
-                Text(
-                    hinweis.toString(),
-                    color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            }
-            Button(onClick = {
-                // the camera dialog needs the camera permission first
-                if (checkSelfPermission(fragmentContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                    showCamera = true
-                } else {
-                    cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
-                }
-            }) {
-                Text(if (photo == null) "Foto aufnehmen" else "Foto erneut aufnehmen")
-            }
-            OutlinedButton(onClick = { showDatePicker = true }) { Text("Gültig bis") }
-        }
+        FormScreenContent(validation, model, fragmentContext, c.g_2(cameraPermissionLauncher), formState, photo,
+            showCameraState, elements, period, showDatePickerState).invoke(b0.a0_2.asShim(innerPadding), currentComposer, 0)
     }
 
     if (showCamera) {
@@ -185,23 +161,11 @@ fun FormularScreen(
         AlertDialog(
             onDismissRequest = { showPhotoPreview = false },
             confirmButton = {
-                TextButton(onClick = {
-                    showPhotoPreview = false
-                    coroutineScope.launch {
-                        // The confirmation appears only after save returns. If it throws, no
-                        // snackbar is shown.
-                        model.save(fragmentContext)
-                        snackbarHostState.showSnackbar("Einwilligung gespeichert")
-                    }
-                }) {
-                    Text("OK")
-                }
+                ScreenContentFactory(0, T2.y_2.of(coroutineScope), fragmentContext, showPhotoPreviewState, model, snackbar).invoke(currentComposer, 0)
             },
-            dismissButton = {
-                TextButton(onClick = { showPhotoPreview = false }) { Text("Abbrechen") }
-            },
-            title = { Text("Speichern") },
-            text = { Text("Einwilligung jetzt speichern?") }
+            dismissButton = { ScreenContent(showPhotoPreviewState, 1).invoke(currentComposer, 0) },
+            title = { ScreenLambdasB.lambdaQ.invoke(currentComposer, 0) },
+            text = { ScreenLambdasB.lambdaR.invoke(currentComposer, 0) }
         )
     }
 }
@@ -264,6 +228,8 @@ fun DatumWaehlerDialog(date: LocalDate, onDateSelected: (Long) -> Unit, onDismis
     val now = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     val datePickerState = rememberDatePickerState(initialSelectedDateMillis = now)
 
+    // The buttons and the picker are the compiled DatumWaehlerDialog bodies.
+    val state = remember(datePickerState) { X0_2(datePickerState) }
     DatePickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -273,10 +239,10 @@ fun DatumWaehlerDialog(date: LocalDate, onDateSelected: (Long) -> Unit, onDismis
             }) { Text("OK") }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text("Abbrechen") }
+            ComposableContentLambda(H2.a_2 { onDismiss() }, 0).invoke(currentComposer, 0)
         }
     ) {
-        DatePicker(state = datePickerState)
+        ComposeSlot(state, 0).invoke(this, currentComposer, 0)
     }
 }
 
@@ -298,25 +264,27 @@ fun FormularAktionsleiste(enabled: Boolean, onVorschau: () -> Unit, onSpeichern:
 // FormContent, LabelContent, FormularContentLambda, DispatchingContent).
 
 @Composable
-fun formScreen(model: ConsentViewModel, onVorschau: () -> Unit, onZuEinstellungen: () -> Unit, modifier: Modifier?) =
+fun formScreen(model: ConsentViewModel, onVorschau: () -> Any?, onZuEinstellungen: () -> Any?, modifier: Modifier?) =
     FormularScreen(model, onVorschau, onZuEinstellungen, modifier ?: Modifier)
 
 @Composable
-fun switchRow(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) = Schalterzeile(text, checked, onCheckedChange)
+fun switchRow(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) =
+    Schalterzeile(text, checked) { onCheckedChange(it) }
 
 @Composable
-fun checkboxRow(text: String, checked: Boolean, onCheckedChange: () -> Unit) = Checkboxzeile(text, checked, onCheckedChange)
+fun checkboxRow(text: String, checked: Boolean, onCheckedChange: () -> Any?) =
+    Checkboxzeile(text, checked) { onCheckedChange() }
 
 @Composable
-fun radioRow(text: String, selected: Boolean, onClick: () -> Unit) = Radiozeile(text, selected, onClick)
+fun radioRow(text: String, selected: Boolean, onClick: () -> Any?) = Radiozeile(text, selected) { onClick() }
 
 @Composable
-fun formActionBar(enabled: Boolean, onVorschau: () -> Unit, onSpeichern: () -> Unit) =
-    FormularAktionsleiste(enabled, onVorschau, onSpeichern)
+fun formActionBar(enabled: Boolean, onVorschau: () -> Any?, onSpeichern: () -> Any?) =
+    FormularAktionsleiste(enabled, { onVorschau() }, { onSpeichern() })
 
 @Composable
-fun datePickerDialog(date: LocalDate, onDateSelected: (Long) -> Unit, onDismiss: () -> Unit) =
-    DatumWaehlerDialog(date, onDateSelected, onDismiss)
+fun datePickerDialog(date: LocalDate, onDateSelected: (Long) -> Any?, onDismiss: () -> Any?) =
+    DatumWaehlerDialog(date, { onDateSelected(it) }, { onDismiss() })
 
 fun checkSelfPermission(context: Context, permission: String): Int {
     // before Android 13 the notification permission follows the app's notification setting
