@@ -108,15 +108,12 @@ fun FormularScreen(
     val snackbar = remember { j2_2(snackbarHostState) }
 
     // Granting opens the camera dialog directly. Denial only shows a message and leaves the dialog
-    // closed.
+    // closed (OverrideUpdateHandler mode 1).
+    val onCameraPermission = remember(coroutineScope) {
+        OverrideUpdateHandler(T2.y_2.of(coroutineScope), showCameraState, snackbar, fragmentContext)
+    }
     val cameraPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) {
-            showCamera = true
-        } else {
-            coroutineScope.launch {
-                snackbarHostState.showSnackbar("Ohne Kamerazugriff kann kein Foto aufgenommen werden")
-            }
-        }
+        onCameraPermission.invoke(granted)
     }
 
     Scaffold(
