@@ -81,6 +81,10 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
     val _isSaving    = MutableStateFlow(false)
     val isSaving: StateFlow<Boolean> = _isSaving.asStateFlow()
 
+    /** Wird mit der ersten Ausgabe des Einstellungs-Flows wahr; bis dahin zeigt die App nur den Ladekreis. */
+    val _settingsLoaded = MutableStateFlow(false)
+    val settingsLoaded: StateFlow<Boolean> = _settingsLoaded.asStateFlow()
+    // _settingsLoaded stands above init: an already opened DataStore emits at once, inside init.
     init {
         // Einstellungen laden
         viewModelScope.launch {
@@ -108,10 +112,6 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
     val timestamp: StateFlow<LocalDateTime?> = _timestamp.asStateFlow()
     val _selection              = MutableStateFlow<Set<String>>(emptySet())
     val selection: StateFlow<Set<String>>   = _selection.asStateFlow()
-
-    /** Wird mit der ersten Ausgabe des Einstellungs-Flows wahr; bis dahin zeigt die App nur den Ladekreis. */
-    val _settingsLoaded = MutableStateFlow(false)
-    val settingsLoaded: StateFlow<Boolean> = _settingsLoaded.asStateFlow()
 
     /** Die Auswahl der Textbausteine unter dem Namen, den der Formularbildschirm liest. */
     val period: StateFlow<Set<String>> get() = selection
