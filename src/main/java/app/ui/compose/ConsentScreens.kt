@@ -399,5 +399,5 @@ fun previewScreen(viewModel: ConsentViewModel, onZurueck: () -> Unit, onFertig: 
 
 /** Der Vorschaubildschirm, wie sein Neustartblock ihn aufruft: [VorschauScreen]. */
 @Composable
-fun PreviewScreen(viewModel: ConsentViewModel, onZurueck: () -> Unit, onFertig: () -> Unit, modifier: Modifier?) =
-    VorschauScreen(viewModel, onZurueck, onFertig, modifier ?: Modifier)
+fun PreviewScreen(viewModel: ConsentViewModel, onZurueck: () -> Any?, onFertig: () -> Any?, modifier: Modifier?) =
+    VorschauScreen(viewModel, { onZurueck() }, { onFertig() }, modifier ?: Modifier)
