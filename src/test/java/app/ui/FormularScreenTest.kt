@@ -79,8 +79,8 @@ class FormularScreenTest {
 
     @After fun leeren() = runBlocking { SettingsRepository(app).save(Settings()) }
 
-    // Bis NavigationContent mit dem Einstellungsbildschirm übersetzt, zeigt AppNavigation dort dessen Namen.
-    private val EINSTELLUNGEN = "EINSTELLUNGEN"
+    // Die Überschrift des Einstellungsbildschirms
+    private val EINSTELLUNGEN = "Stammdaten und Einstellungen"
     private val vm get() = ViewModelProvider(rule.activity)[ConsentViewModel::class.java]
     private val form get() = vm.formData.value
     private fun warte(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
