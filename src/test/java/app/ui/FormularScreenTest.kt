@@ -79,8 +79,6 @@ class FormularScreenTest {
 
     @After fun leeren() = runBlocking { SettingsRepository(app).save(Settings()) }
 
-    // Bis NavigationContent mit dem Einstellungsbildschirm übersetzt, zeigt AppNavigation dort dessen Namen.
-    private val EINSTELLUNGEN = "EINSTELLUNGEN"
     private val vm get() = ViewModelProvider(rule.activity)[ConsentViewModel::class.java]
     private val form get() = vm.formData.value
     private fun warte(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -89,14 +87,14 @@ class FormularScreenTest {
     private fun imDialog(t: String) = rule.onNode(hasText(t) and hasClickAction() and hasAnyAncestor(isDialog()))
 
     @Test fun ersterStartOeffnetEinstellungen() {
-        warte(EINSTELLUNGEN)
+        warte("Stammdaten und Einstellungen")
         rule.onNodeWithText("Vorschau").assertDoesNotExist()
     }
 
     @Test fun gespeicherteEinstellungenOeffnenDasFormularUndDieTopbarDieEinstellungen() {
         warte("Einwilligende Person")
         rule.onNodeWithText("Einstellungen").performClick()
-        warte(EINSTELLUNGEN)
+        warte("Stammdaten und Einstellungen")
     }
 
     @Test fun felderLandenImFormular() {

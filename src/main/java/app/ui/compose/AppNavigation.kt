@@ -1,13 +1,11 @@
 package app.ui.compose
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,15 +23,7 @@ fun AppNavigation(viewModel: ConsentViewModel, modifier: Modifier = Modifier) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(geladen.value, block = FormularStateCheck(geladen, einstellungen, bildschirm, null) as suspend CoroutineScope.() -> Unit)
     Surface(modifier.fillMaxSize()) {
-        // Vorläufig, bis NavigationContent (Art 0) mit WebVideo.SettingsScreen übersetzt: dieselbe Auswahl,
-        // für EINSTELLUNGEN nur dessen Name.
-        when {
-            !geladen.value -> Box(Modifier.fillMaxSize()) { CircularProgressIndicator() }
-            bildschirm.value == Screen.FORMULAR ->
-                formScreen(viewModel, ScreenStateSetter(bildschirm, 1), ScreenStateSetter(bildschirm, 2), null)
-            bildschirm.value == Screen.VORSCHAU ->
-                previewScreen(viewModel, { ScreenStateSetter(bildschirm, 3).invoke() }, { ScreenStateSetter(bildschirm, 4).invoke() }, null)
-            else -> Text(bildschirm.value.name)
-        }
+        // Ladekreis bis zum Laden der Einstellungen, danach der Bildschirm (AppNavigation.kt:58)
+        NavigationContent(viewModel, geladen, bildschirm, 0).invoke(currentComposer, 0)
     }
 }

@@ -230,10 +230,7 @@ fun DatumWaehlerDialog(date: LocalDate, onDateSelected: (Long) -> Unit, onDismis
     DatePickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = {
-                val millis = datePickerState.selectedDateMillis
-                if (millis != null) onDateSelected(millis) else onDismiss()
-            }) { Text("OK") }
+            NavigationContent(state, H2.c_2 { onDateSelected(it as Long) }, onDismiss, 1).invoke(currentComposer, 0)
         },
         dismissButton = {
             ComposableContentLambda(H2.a_2 { onDismiss() }, 0).invoke(currentComposer, 0)
