@@ -144,12 +144,6 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Speichern im Formular: der Vorgang endet, Formular und Zwischenspeicher werden geleert. */
-    suspend fun save(context: Context) {
-        resetForm()
-        withContext(Dispatchers.IO) { PathUtils.clearDirectory(context.cacheDir) }
-    }
-
     /** Vorgang abschließen: das versendete Dokument wird aus dem Zwischenspeicher gelöscht. */
     suspend fun abschliessen(context: Context) {
         withContext(Dispatchers.IO) { PathUtils.clearDirectory(context.cacheDir) }
