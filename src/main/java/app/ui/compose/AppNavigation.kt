@@ -22,8 +22,8 @@ fun AppNavigation(viewModel: ConsentViewModel, modifier: Modifier = Modifier) {
     val einstellungen = viewModel.settings.collectAsState()
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(geladen.value, block = FormularStateCheck(geladen, einstellungen, bildschirm, null) as suspend CoroutineScope.() -> Unit)
-    // Der Inhalt ist der kompilierte Körper (NavigationContent, Art 0): Ladekreis, bis die
-    // Einstellungen geladen sind, dann der Bildschirm aus dem Zustand.
-    val inhalt = remember(viewModel) { NavigationContent(viewModel, geladen, bildschirm, 0) }
-    Surface(modifier.fillMaxSize()) { inhalt.invoke(currentComposer, 0) }
+    Surface(modifier.fillMaxSize()) {
+        // Ladekreis bis zum Laden der Einstellungen, danach der Bildschirm (AppNavigation.kt:58)
+        NavigationContent(viewModel, geladen, bildschirm, 0).invoke(currentComposer, 0)
+    }
 }
