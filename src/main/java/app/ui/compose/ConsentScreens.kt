@@ -31,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,6 +57,7 @@ import app.consent.model.Paragraph
 import app.consent.model.buildDocument
 import kotlinx.coroutines.launch
 import pdf.layout.ExportResult
+import s0.j2_2
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -169,17 +171,35 @@ fun VorschauScreen(
     val confirmed by viewModel.confirmed.collectAsState()
     val currentProcessId by viewModel.processId.collectAsState()
     val timestamp by viewModel.timestamp.collectAsState()
+    // Die Zustände, die die kompilierten Teile des Bildschirms lesen
+    val settingsState = viewModel.settings.collectAsState()
+    val formDataState = viewModel.formData.collectAsState()
+    val photoState = viewModel.photo.collectAsState()
+    val personSignatureState = viewModel.personSignature.collectAsState()
+    val guardianSignatureState = viewModel.guardianSignature.collectAsState()
+    val confirmedState = viewModel.confirmed.collectAsState()
+    val processIdState = viewModel.processId.collectAsState()
+    val timestampState = viewModel.timestamp.collectAsState()
+    val scope = remember(coroutineScope) { T2.y_2.of(coroutineScope) }
+    val snackbarSlots = remember(snackbarHost) { j2_2(snackbarHost) }
+    // Das PDF wird erstellt oder per SMTP versendet
+    val sendet = remember { mutableStateOf(false) }
 
-    var exportResult by remember { mutableStateOf<ExportResult?>(null) }
+    val exportResultState = remember { mutableStateOf<ExportResult?>(null) }
+    var exportResult by exportResultState
     var showShareChooser by remember { mutableStateOf(false) }
-    var tempFehlermeldung by remember { mutableStateOf<String?>(null) }
+    val tempFehlermeldungState = remember { mutableStateOf<String?>(null) }
+    var tempFehlermeldung by tempFehlermeldungState
     var showBackDialog by remember { mutableStateOf(false) }
-    var showSubmitDialog by remember { mutableStateOf(false) }
+    val showSubmitDialogState = remember { mutableStateOf(false) }
+    var showSubmitDialog by showSubmitDialogState
 
     // after returning from the share activity, ask whether to finish the process
     val shareLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         showBackDialog = true
     }
+    // Die Mail-App startet über denselben Launcher, nach der Rückkehr folgt dieselbe Frage
+    val mailLauncher = remember(shareLauncher) { c.g_2(shareLauncher) }
 
     // While the view model holds no timestamp, this is the current time on every recomposition, so
     // the remember key below changes and the document is rebuilt each time until a timestamp is
@@ -246,54 +266,30 @@ fun VorschauScreen(
     val canSubmit = confirmed && signaturePerson.isNotEmpty() &&
         (!formData.isMinor || signatureLegal.isNotEmpty())
 
+    // Senden je nach Versandart: per SMTP oder mit der Mail-App. Nach dem SMTP-Versand bleibt die Vorschau stehen,
+    // damit ihre Snackbar den Versand meldet ("Zurück" führt dann zum geleerten Formular).
+    val senden = H2.a_2 {
+        exportResult?.let {
+            val mitMailApp = SubmitAction(context, subject, mailLauncher, scope, exportResultState, settingsState, formDataState,
+                processIdState, snackbarSlots, 1)
+            SendTestMailAction2(mitMailApp, H2.a_2 { }, scope, context, showSubmitDialogState, sendet,
+                tempFehlermeldungState, settingsState, formDataState, processIdState, subject, it, viewModel, snackbarSlots).invoke()
+        }
+    }
+
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
             TopAppBar(title = { Text("Vorschau") })
         },
         bottomBar = {
-            BottomAppBar {
-                OutlinedButton(onClick = onZurueck) { Text("Zurück") }
-                Spacer(Modifier.weight(1f))
-                // Enabled only when canSubmit holds. Each press exports the PDF again and replaces
-                // the previous result.
-                Button(
-                    onClick = {
-                        coroutineScope.launch {
-                            showShareChooser = false
-                            try {
-                                // exportResult is assigned only on success, so a failed export
-                                // keeps any earlier result and leaves the dialog closed.
-                                exportResult = viewModel.exportPdf(context)
-                                showSubmitDialog = true
-                            } catch (e: Exception) {
-                                snackbarHost.showSnackbar(e.localizedMessage ?: e.toString())
-                            }
-                        }
-                    },
-                    enabled = canSubmit,
-                ) { Text("PDF erstellen") }
-            }
+            PreviewScreenContent(canSubmit, viewModel, scope, context, H2.a_2 { onZurueck() }, sendet, snackbarSlots,
+                exportResultState, showSubmitDialogState).invoke(currentComposer, 0)
         },
         snackbarHost = { SnackbarHost(snackbarHost) },
         content = { innerPadding ->
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(innerPadding)
-                    .verticalScroll(rememberScrollState())
-                    .padding(16.dp),
-            ) {
-                DokumentAnsicht(document, photo)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked = confirmed, onCheckedChange = { viewModel.setConfirmed(it) })
-                    Text("Angaben geprüft und bestätigt")
-                }
-                // A pending error is shown as its toString text below the confirmation checkbox.
-                fieldErrors?.let { error ->
-                    Text(text = error.toString(), color = MaterialTheme.colorScheme.error)
-                }
-            }
+            PreviewContent(document, viewModel, photoState, confirmedState, personSignatureState, timestampState, context,
+                formDataState, guardianSignatureState).invoke(b0.a0_2.asShim(innerPadding), currentComposer, 0)
         },
     )
 
@@ -305,6 +301,9 @@ fun VorschauScreen(
             onDismissRequest = { showSubmitDialog = false },
             confirmButton = {
                 Column(horizontalAlignment = Alignment.End) {
+                    TextButton(onClick = { senden.invoke() }) {
+                        ComposableSingletons.composable5.invoke(b0.h0_2.asShim(this), currentComposer, 0)
+                    }
                     TextButton(onClick = {
                         showShareChooser = true
                         shareExport()
@@ -319,26 +318,19 @@ fun VorschauScreen(
                 TextButton(onClick = { showSubmitDialog = false }) { Text("Abbrechen") }
             },
             title = { Text("PDF erstellt") },
-            text = { Text(subject) },
+            text = { InfoContentLambda(context, subject, result, settingsState, formDataState, 1).invoke(currentComposer, 0) },
         )
     }
 
-    // While a message is set, an error dialog is shown, and "Erneut versuchen" runs the share step
+    // While a message is set, an error dialog is shown, and "Erneut versuchen" sends the PDF
     // again.
     tempFehlermeldung?.let { msg ->
         AlertDialog(
             onDismissRequest = { tempFehlermeldung = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    tempFehlermeldung = null
-                    shareExport()
-                }) { Text("Erneut versuchen") }
-            },
-            dismissButton = {
-                TextButton(onClick = { tempFehlermeldung = null }) { Text("Schließen") }
-            },
+            confirmButton = { ScreenContentLambda2(senden, tempFehlermeldungState, 1).invoke(currentComposer, 0) },
+            dismissButton = { ScreenContent(tempFehlermeldungState, 2).invoke(currentComposer, 0) },
             title = { Text("Fehler") },
-            text = { Text(msg) },
+            text = { TextContent(context, tempFehlermeldungState).invoke(currentComposer, 0) },
         )
     }
 
