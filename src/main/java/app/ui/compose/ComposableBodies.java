@@ -10,7 +10,7 @@ public final class ComposableBodies {
     // === Einstellungen (ScreenLambdasA) ===
     // A: top-bar title, B: the top bar; then the labels and supporting texts of the settings fields in
     // screen order (organisation, e-mail addresses, SMTP, privacy contact, own blocks, privacy link).
-    public static final kotlin.jvm.functions.Function2 screenALambdaA = (composer, changed) -> settingsText("Einstellungen", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaA = (composer, changed) -> formText("Einstellungen", composer, changed);
     public static final kotlin.jvm.functions.Function2 screenALambdaB = (composer, changed) -> {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
@@ -20,24 +20,24 @@ public final class ComposableBodies {
         }
         return u2.n_2.a;
     };
-    public static final kotlin.jvm.functions.Function2 screenALambdaC = (composer, changed) -> settingsText("Name der Organisation", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaD = (composer, changed) -> settingsText("Straße und Hausnummer", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaE = (composer, changed) -> settingsText("PLZ", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaF = (composer, changed) -> settingsText("Ort", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaG = (composer, changed) -> settingsText("Archiv-E-Mail", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaH = (composer, changed) -> settingsText("E-Mail für Widerrufe", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaI = (composer, changed) -> settingsText("Wird in der Erklärung als Kontakt für Widerrufe genannt.", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaL = (composer, changed) -> settingsText("SMTP-Server", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaM = (composer, changed) -> settingsText("Port", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaN = (composer, changed) -> settingsText("Benutzername", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaO = (composer, changed) -> settingsText("Passwort", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaP = (composer, changed) -> settingsText("Leer lassen, um das gespeicherte Passwort zu behalten.", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaR = (composer, changed) -> settingsText("Name", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaS = (composer, changed) -> settingsText("E-Mail", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaT = (composer, changed) -> settingsText("Telefon", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaU = (composer, changed) -> settingsText("Anschrift", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaV = (composer, changed) -> settingsText("Leer lassen, um die Anschrift der Organisation zu nennen.", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaX = (composer, changed) -> settingsText("Titel", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaC = (composer, changed) -> formText("Name der Organisation", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaD = (composer, changed) -> formText("Straße und Hausnummer", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaE = (composer, changed) -> formText("PLZ", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaF = (composer, changed) -> formText("Ort", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaG = (composer, changed) -> formText("Archiv-E-Mail", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaH = (composer, changed) -> formText("E-Mail für Widerrufe", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaI = (composer, changed) -> formText("Wird in der Erklärung als Kontakt für Widerrufe genannt.", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaL = (composer, changed) -> formText("SMTP-Server", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaM = (composer, changed) -> formText("Port", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaN = (composer, changed) -> formText("Benutzername", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaO = (composer, changed) -> formText("Passwort", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaP = (composer, changed) -> formText("Leer lassen, um das gespeicherte Passwort zu behalten.", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaR = (composer, changed) -> formText("Name", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaS = (composer, changed) -> formText("E-Mail", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaT = (composer, changed) -> formText("Telefon", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaU = (composer, changed) -> formText("Anschrift", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaV = (composer, changed) -> formText("Leer lassen, um die Anschrift der Organisation zu nennen.", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaX = (composer, changed) -> formText("Titel", composer, changed);
     public static final kotlin.jvm.functions.Function2 screenALambdaY = (composer, changed) -> {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
@@ -47,19 +47,8 @@ public final class ComposableBodies {
         }
         return u2.n_2.a;
     };
-    public static final kotlin.jvm.functions.Function2 screenALambdaZ = (composer, changed) -> settingsText("Text", composer, changed);
-    public static final kotlin.jvm.functions.Function2 screenALambdaUpperB = (composer, changed) -> settingsText("Adresse (URL)", composer, changed);
-
-    /** A Text (skipped when unchanged), the body of the settings screen's label singletons. */
-    static Object settingsText(String text, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            s0.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        }
-        return u2.n_2.a;
-    }
+    public static final kotlin.jvm.functions.Function2 screenALambdaZ = (composer, changed) -> formText("Text", composer, changed);
+    public static final kotlin.jvm.functions.Function2 screenALambdaUpperB = (composer, changed) -> formText("Adresse (URL)", composer, changed);
 
     // === Formular (ScreenLambdasB) ===
     // A: top-bar title, J: trailing icon of a selected text-block chip, K–N: agreements and note
@@ -73,7 +62,7 @@ public final class ComposableBodies {
     public static final kotlin.jvm.functions.Function2 screenBLambdaN = (composer, changed) -> formText("Eigener Hinweis 3", composer, changed);
     public static final kotlin.jvm.functions.Function2 screenBLambdaQ = (composer, changed) -> formText("Speichern", composer, changed);
 
-    /** A Text (skipped when unchanged), the body of the form's label singletons. */
+    /** A Text (skipped when unchanged), the body of the label singletons of both screens. */
     static Object formText(String text, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
