@@ -10,8 +10,8 @@ internal suspend fun PointerInputScope.observeSelection(
     onChange: (Boolean) -> Unit,
     items: List<ChecklistItem>,
 ) {
-    // No gesture handling while the flag is set
-    if (enabled) return
+    // No gesture handling unless enabled
+    if (!enabled) return
     // The state flag is true only between drag start and drag end or cancel. Each drag move is
     // consumed, and onChange runs only when items is non-empty.
     detectDragGestures(
