@@ -8,8 +8,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.R;
 import s0.D2_2;
 import s0.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function3 object stands in for every button body in this file. Which body runs depends only
@@ -88,7 +90,7 @@ public final class ComposableLambdas implements Function3 {
                     // null. With it, the flag before the last goes from 0 to 48 and the last value
                     // from 131070 to 131068, which only clears bit value 2. These three change
                     // together in every case.
-                    D2_2.b(a.a_2.I(2131558552, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.logo_waehlen, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // This must stay after both drawing calls so the traced span covers them.
                     // Moving it up makes later work untraced.
                     if (ComposerKt.isTraceInProgress()) {
@@ -114,7 +116,7 @@ public final class ComposableLambdas implements Function3 {
                         ComposerKt.traceEventStart(1698100145, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$EinstellungenScreenKt.lambda-11.<anonymous> (EinstellungenScreen.kt:312)");
                     }
                     n1_2.a(L0.c_2.r(), null, null, 0L, composer, 48, 12);
-                    D2_2.b(a.a_2.I(2131558553, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.logo_entfernen, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -181,7 +183,7 @@ public final class ComposableLambdas implements Function3 {
                         a.a_2.b = sendIcon;
                     }
                     n1_2.a(sendIcon, null, null, 0L, composer, 48, 12);
-                    D2_2.b(a.a_2.I(2131558438, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.testmail_senden, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -202,7 +204,7 @@ public final class ComposableLambdas implements Function3 {
                     // This is a text-only label with no icon call. The second argument is null,
                     // with flags 0 and last value 131070, the pattern every label-only case
                     // follows.
-                    D2_2.b(a.a_2.I(2131558435, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.baustein_zuruecksetzen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -250,7 +252,7 @@ public final class ComposableLambdas implements Function3 {
                         a.a_2.c = addIcon;
                     }
                     n1_2.a(addIcon, null, null, 0L, composer, 48, 12);
-                    D2_2.b(a.a_2.I(2131558430, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.baustein_hinzufuegen, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -310,7 +312,7 @@ public final class ComposableLambdas implements Function3 {
                         L0.c_2.b = openInNewIcon;
                     }
                     n1_2.a(openInNewIcon, null, null, 0L, composer, 48, 12);
-                    D2_2.b(a.a_2.I(2131558428, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.datenschutz_link_oeffnen, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -328,7 +330,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(350474378, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$EinstellungenScreenKt.lambda-30.<anonymous> (EinstellungenScreen.kt:783)");
                     }
-                    D2_2.b(a.a_2.I(2131558437, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.einstellungen_speichern, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -346,7 +348,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1822459568, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$EinstellungenScreenKt.lambda-31.<anonymous> (EinstellungenScreen.kt:812)");
                     }
-                    D2_2.b(a.a_2.I(2131558441, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.einstellungen_fertig, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -366,7 +368,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(749866779, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$FormularScreenKt.lambda-15.<anonymous> (FormularScreen.kt:503)");
                     }
-                    D2_2.b(a.a_2.I(2131558432, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.formular_speichern, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -386,7 +388,7 @@ public final class ComposableLambdas implements Function3 {
                     }
                     // The label value is shared by cases 9, 14, 16 and 23. A change meant for one
                     // button must be made per case.
-                    D2_2.b(a.a_2.I(2131558458, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.abbrechen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -404,7 +406,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(700657252, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$FormularScreenKt.lambda-19.<anonymous> (FormularScreen.kt:534)");
                     }
-                    D2_2.b(a.a_2.I(2131558440, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.vorschau, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -424,7 +426,7 @@ public final class ComposableLambdas implements Function3 {
                         // and the label value. The rest of the call is identical.
                         ComposerKt.traceEventStart(995333198, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$FormularScreenKt.lambda-2.<anonymous> (FormularScreen.kt:120)");
                     }
-                    D2_2.b(a.a_2.I(2131558431, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.einstellungen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -442,7 +444,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1108861730, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$FormularScreenKt.lambda-20.<anonymous> (FormularScreen.kt:541)");
                     }
-                    D2_2.b(a.a_2.I(2131558432, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.formular_speichern, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -460,7 +462,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-489517629, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$FormularScreenKt.lambda-21.<anonymous> (FormularScreen.kt:658)");
                     }
-                    D2_2.b(a.a_2.I(2131558467, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -478,7 +480,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-645498171, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$FormularScreenKt.lambda-22.<anonymous> (FormularScreen.kt:663)");
                     }
-                    D2_2.b(a.a_2.I(2131558458, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.abbrechen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -555,7 +557,7 @@ public final class ComposableLambdas implements Function3 {
                         addPhotoIcon = L0.c_2.c = builder.b();
                     }
                     n1_2.a(addPhotoIcon, null, null, 0L, composer, 48, 12);
-                    D2_2.b(a.a_2.I(2131558433, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.foto_aufnehmen, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -573,7 +575,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(509205690, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$KameraAufnahmeKt.lambda-2.<anonymous> (KameraAufnahme.kt:177)");
                     }
-                    D2_2.b(a.a_2.I(2131558458, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.abbrechen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -631,7 +633,7 @@ public final class ComposableLambdas implements Function3 {
                     n1_2.a(deleteIcon, null, null, 0L, composer, 48, 12);
                     // The first number is 6 here, where every other icon case passes 8. The flags
                     // still follow the non-null second argument pattern.
-                    D2_2.b(a.a_2.I(2131558439, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.unterschrift_loeschen, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -649,7 +651,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2147144717, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$VorschauScreenKt.lambda-11.<anonymous> (VorschauScreen.kt:411)");
                     }
-                    D2_2.b(a.a_2.I(2131558465, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.abschliessen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -667,7 +669,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1639043765, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$VorschauScreenKt.lambda-12.<anonymous> (VorschauScreen.kt:416)");
                     }
-                    D2_2.b(a.a_2.I(2131558459, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.nicht_abschliessen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -712,7 +714,7 @@ public final class ComposableLambdas implements Function3 {
                     // The same trailing values, 48 and 12, are passed in every icon case. The
                     // cached vector is passed whether it was just built or reused.
                     n1_2.a(filledSendIcon, null, null, 0L, composer, 48, 12);
-                    D2_2.b(a.a_2.I(2131558436, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.pdf_erstellen, composer, 6), androidx.compose.foundation.layout.a_2.j(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -730,7 +732,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-307601076, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$VorschauScreenKt.lambda-4.<anonymous> (VorschauScreen.kt:208)");
                     }
-                    D2_2.b(a.a_2.I(2131558442, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.zurueck, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -748,7 +750,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-356867563, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$VorschauScreenKt.lambda-5.<anonymous> (VorschauScreen.kt:355)");
                     }
-                    D2_2.b(a.a_2.I(2131558469, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.senden, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -766,7 +768,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2081475885, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$VorschauScreenKt.lambda-6.<anonymous> (VorschauScreen.kt:360)");
                     }
-                    D2_2.b(a.a_2.I(2131558458, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.abbrechen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -784,7 +786,7 @@ public final class ComposableLambdas implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2112320780, changed, -1, "de.example.fotoeinwilligung.ui.ComposableSingletons$VorschauScreenKt.lambda-8.<anonymous> (VorschauScreen.kt:383)");
                     }
-                    D2_2.b(a.a_2.I(2131558462, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.erneut_versuchen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -806,7 +808,7 @@ public final class ComposableLambdas implements Function3 {
                     }
                     // Like the other label-only cases, only the label value is specific to this
                     // button.
-                    D2_2.b(a.a_2.I(2131558466, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(StringResources_androidKt.stringResource(R.string.schliessen, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import app.R
 import app.consent.ConsentForm
 import app.consent.Period
 import s0.D2_2
@@ -49,7 +50,7 @@ open class ComposeSlot(val captured: Any, private val kind: Int) : (Any?, Any?, 
                     if (isTraceInProgress()) {
                         traceEventStart(-2010734080, changed, -1, "de.example.fotoeinwilligung.ui.FormularScreen.<anonymous>.<anonymous>.<anonymous> (FormularScreen.kt:452)")
                     }
-                    val s = a_2.I(2131558429, composer, 6)
+                    val s = a_2.I(R.string.gueltig_bis, composer, 6)
                     // Only valid while captured is a State holding a ConsentForm whose period is
                     // TimePeriodLimited. Otherwise a cast throws ClassCastException.
                     val period = (((captured as State<*>).value as ConsentForm).period as app.consent.TimePeriodLimited).until

@@ -45,6 +45,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
+import app.R
 import app.consent.model.AssignmentPhoto
 import app.consent.model.Divider
 import app.consent.model.Document
@@ -127,7 +128,7 @@ fun DokumentAnsicht(document: Document, bitmap: Bitmap?) {
                             Image(
                                 bitmap = bitmap.asImageBitmap(),
                                 // string resource describing the assignment photo
-                                contentDescription = stringResource(2131558473),
+                                contentDescription = stringResource(R.string.zuordnungsfoto),
                                 modifier = Modifier.size(96.dp).padding(end = 12.dp),
                             )
                             Text(

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Further composable singleton bodies: form labels (ScreenLambdasB) and the camera dialog's
  * capture-button content and title (ScreenLambdasC).
@@ -29,7 +31,7 @@ public final class ExtraComposableBodies {
                 } else {
                     s0.n1_2.a(new I0.e_2(androidx.compose.material.icons.filled.FaceKt.getFace(
                             androidx.compose.material.icons.Icons.Filled.INSTANCE)),
-                            a.a_2.I(app.R.string.aufnehmen, composer, 0), null, 0L, composer, 0, 12);
+                            StringResources_androidKt.stringResource(app.R.string.aufnehmen, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -40,7 +42,7 @@ public final class ExtraComposableBodies {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s0.D2_2.b(a.a_2.I(app.R.string.zuordnungsfoto, composer, 0), null, 0L, 0L, null, null, null, 0L,
+                    s0.D2_2.b(StringResources_androidKt.stringResource(app.R.string.zuordnungsfoto, composer, 0), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

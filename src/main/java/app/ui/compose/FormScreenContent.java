@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.R;
 import b0.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,6 +29,7 @@ import s0.D2_2;
 import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Inhalt des scrollbaren Formular-Screens im Compose-Scaffold.
@@ -129,13 +131,13 @@ public final class FormScreenContent implements H2.f_2 {
             }
             T0.h_2 setModifier = T0.j_2.d;
             Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
-            SectionComponents.SectionHeader(a.a_2.I(2131558518, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_person, composer, 6), null, composer, 0);
             // The error box has its own replace group, so showing or hiding it does not shift the
             // slots of the fields after it.
             composer.startReplaceGroup(-1134790966);
             ArrayList errors = this.errors;
             if (!errors.isEmpty()) {
-                String errorsTitle = a.a_2.I(2131558531, composer, 6);
+                String errorsTitle = StringResources_androidKt.stringResource(R.string.noch_fehlend, composer, 6);
                 composer.startReplaceGroup(-1134784274);
                 // The transform captures nothing, so it is remembered once with no key.
                 Object cachedTransform = composer.rememberedValue();
@@ -205,7 +207,7 @@ public final class FormScreenContent implements H2.f_2 {
                     emailInvalid, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0,
                     8212408);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap8), composer, 6);
-            String extraToggleLabel = a.a_2.I(2131558620, composer, 6);
+            String extraToggleLabel = StringResources_androidKt.stringResource(R.string.minderjaehrig, composer, 6);
             boolean extraEnabled = ((ConsentForm) formState.getValue()).extraEnabled;
             composer.startReplaceGroup(-1134731962);
             boolean extraEnabledChanged = composer.changedInstance(viewModel);
@@ -267,7 +269,7 @@ public final class FormScreenContent implements H2.f_2 {
                 }
                 Updater.set_impl_2(rowComposer, materializedRow, setModifier);
                 Bitmap bitmap = (Bitmap) photoBitmap.getValue();
-                C.g_2.e(new C0.h_2(bitmap), a.a_2.I(2131558473, composer, 6),
+                C.g_2.e(new C0.h_2(bitmap), StringResources_androidKt.stringResource(R.string.zuordnungsfoto, composer, 6),
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 84), 0.0F,
                         0.0F, 12, 0.0F, 11), composer);
                 v0.o_2 weightModifier = b0.h0_2.a(1.0F);
@@ -291,7 +293,7 @@ public final class FormScreenContent implements H2.f_2 {
                     A.e_2.q(textColumnKeyHash, textColumnComposer, textColumnKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(textColumnComposer, materializedTextColumn, setModifier);
-                String photoHint = a.a_2.I(2131558534, composer, 6);
+                String photoHint = StringResources_androidKt.stringResource(R.string.hinweis_foto, composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -349,7 +351,7 @@ public final class FormScreenContent implements H2.f_2 {
                         805306368, 510);
                 // The same hint string appears in both branches, so it shows whether or not a
                 // photo is set.
-                String photoHint = a.a_2.I(2131558534, composer, 6);
+                String photoHint = StringResources_androidKt.stringResource(R.string.hinweis_foto, composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -375,7 +377,7 @@ public final class FormScreenContent implements H2.f_2 {
             }
             // The details field and the choice groups below are always composed; only the error
             // box, the extra field, the photo branch and the period button are conditional.
-            SectionComponents.SectionHeader(a.a_2.I(2131558515, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_aufnahmen, composer, 6), null, composer, 0);
             String details = ((ConsentForm) formState.getValue()).details;
             composer.startReplaceGroup(-1134616417);
             boolean detailsChanged = composer.changedInstance(viewModel);
@@ -390,7 +392,7 @@ public final class FormScreenContent implements H2.f_2 {
                     null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             float gap12 = 12;
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap12), composer, 6);
-            String recordingTitle = a.a_2.I(2131558488, composer, 6);
+            String recordingTitle = StringResources_androidKt.stringResource(R.string.art_der_aufnahmen, composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -424,7 +426,7 @@ public final class FormScreenContent implements H2.f_2 {
             }
             composer.endReplaceGroup();
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap12), composer, 6);
-            String channelsTitle = a.a_2.I(2131558501, composer, 6);
+            String channelsTitle = StringResources_androidKt.stringResource(R.string.veroeffentlichungskanaele, composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -468,8 +470,8 @@ public final class FormScreenContent implements H2.f_2 {
             composer.endReplaceGroup();
             B1_2.b(links, onLinksChange, fillWidthLower, false, false, null, ScreenLambdasB.linksLabel, null, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-            SectionComponents.SectionHeader(a.a_2.I(2131558516, composer, 6), null, composer, 0);
-            String signatureHint = a.a_2.I(2131558514, composer, 6);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_vereinbarungen, composer, 6), null, composer, 0);
+            String signatureHint = StringResources_androidKt.stringResource(R.string.hinweis_bausteine, composer, 6);
             c1.I_2 signatureHintStyle = M1_2.l(composer).i;
             D2_2.b(signatureHint, null, 0L, 0L, null, h1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     signatureHintStyle, composer, 196608, 0, 65502);
@@ -498,8 +500,8 @@ public final class FormScreenContent implements H2.f_2 {
             B1_2.b(additionalAgreements, onAgreementsChange, fillWidthLower, false, false, null,
                     ScreenLambdasB.agreementsLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4,
                     null, null, null, composer, 1573248, 805306368, 0, 7864248);
-            SectionComponents.SectionHeader(a.a_2.I(2131558517, composer, 6), null, composer, 0);
-            String notesHint = a.a_2.I(2131558529, composer, 6);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_hinweise, composer, 6), null, composer, 0);
+            String notesHint = StringResources_androidKt.stringResource(R.string.hinweis_eigene_hinweise, composer, 6);
             c1.I_2 notesHintStyle = M1_2.l(composer).l;
             D2_2.b(notesHint, null, M1_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     notesHintStyle, composer, 0, 0, 65530);
@@ -545,8 +547,8 @@ public final class FormScreenContent implements H2.f_2 {
             B1_2.b(customNote3, onNote3Change, fillWidthLower, false, false, null, ScreenLambdasB.note3Label, null, null, null,
                     null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0,
                     7864248);
-            SectionComponents.SectionHeader(a.a_2.I(2131558519, composer, 6), null, composer, 0);
-            String defaultPeriodLabel = a.a_2.I(2131558643, composer, 6);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_zeitraum, composer, 6), null, composer, 0);
+            String defaultPeriodLabel = StringResources_androidKt.stringResource(R.string.unbefristet, composer, 6);
             // Selection of the two period options is decided by the runtime type of period. A
             // period that is neither DefaultOption nor TimePeriodLimited leaves both options
             // unselected.
@@ -561,7 +563,7 @@ public final class FormScreenContent implements H2.f_2 {
             H2.a_2 onSelectDefaultPeriod = (H2.a_2) cachedDefaultPeriod;
             composer.endReplaceGroup();
             FormControls.OptionRow(defaultPeriodLabel, defaultPeriodSelected, onSelectDefaultPeriod, composer, 0);
-            String limitedPeriodLabel = a.a_2.I(2131558642, composer, 6);
+            String limitedPeriodLabel = StringResources_androidKt.stringResource(R.string.befristet, composer, 6);
             boolean limitedPeriodSelected = ((ConsentForm) formState.getValue()).period instanceof TimePeriodLimited;
             composer.startReplaceGroup(-1134388334);
             boolean limitedPeriodChanged = composer.changedInstance(viewModel);

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import app.R;
 import b0.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ import s0.D2_2;
 import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable bodies in one class, chosen by kind. The untyped fields change meaning with
@@ -228,14 +230,14 @@ public final class InfoContentLambda implements H2.e_2 {
                 }
 
                 Updater.set_impl_2(updater, materialized, T0.j_2.d);
-                D2_2.b(a.a_2.I(2131558470, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                D2_2.b(StringResources_androidKt.stringResource(R.string.pdf_erstellt, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // Spacers of height 8 separate the four text lines.
                 float spacing = 8;
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 6);
                 Object[] formatArgs = {(String) this.owner};
                 Context context = this.context;
                 // This string resource takes owner as its single format argument.
-                String firstLine = context.getString(2131558615, formatArgs);
+                String firstLine = context.getString(R.string.betreff_zeile, formatArgs);
                 D2_2.b(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.l(composer).l, composer, 0, 0, 65534);
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 6);
                 // Throws if the export result has no file.
@@ -244,7 +246,7 @@ public final class InfoContentLambda implements H2.e_2 {
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 6);
                 // Combines the archive address from Settings with the form's email. Both states
                 // must hold non-null values of those types.
-                String mailLine = context.getString(2131558472, ((Settings) this.lastResult.getValue()).archiveMail, ((ConsentForm) this.statusState.getValue()).email);
+                String mailLine = context.getString(R.string.empfaenger_zeile, ((Settings) this.lastResult.getValue()).archiveMail, ((ConsentForm) this.statusState.getValue()).email);
                 D2_2.b(mailLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.l(composer).l, composer, 0, 0, 65534);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.R;
 import b0.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,7 @@ import s0.D2_2;
 import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the preview screen's scaffold. It builds a scrollable column with the document
@@ -102,7 +104,7 @@ public final class PreviewContent implements H2.f_2 {
             }
             T0.h_2 setModifier = T0.j_2.d;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            v2.C_2.b(a.a_2.I(2131558640, composer, 6), null, null, false, composer, 0, 14);
+            v2.C_2.b(StringResources_androidKt.stringResource(R.string.hinweis_vorschau, composer, 6), null, null, false, composer, 0, 14);
             float spacing = 12;
             // All gaps in this column use 12; only the gap at the bottom uses 24.
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 6);
@@ -153,7 +155,7 @@ public final class PreviewContent implements H2.f_2 {
             // The switch shows sendingState, and changes are reported only through
             // onCheckedChange.
             s0.K_2.a(sending, onCheckedChange, null, false, null, null, composer, 0);
-            String label = a.a_2.I(2131558453, composer, 6);
+            String label = StringResources_androidKt.stringResource(R.string.angaben_bestaetigt, composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -168,14 +170,14 @@ public final class PreviewContent implements H2.f_2 {
             composer.endNode();
             M1_2.e(null, 0.0F, 0L, composer, 0, 7);
             List recipients = (List)this.recipientsState.getValue();
-            String recipientsLabel = a.a_2.I(2131558635, composer, 6);
+            String recipientsLabel = StringResources_androidKt.stringResource(R.string.unterschrift_person, composer, 6);
             LocalDateTime lastSent = (LocalDateTime)this.lastSentState.getValue();
             String lastSentText;
             // Without a last-sent time the list gets no text. Otherwise the time is formatted with
             // DATE_FORMATTER and inserted into a string resource.
             if (lastSent != null) {
                 Object[] formatArgs = {PreviewScreenKt.DATE_FORMATTER.format(lastSent)};
-                lastSentText = this.context.getString(2131558644, formatArgs);
+                lastSentText = this.context.getString(R.string.unterschrieben_am, formatArgs);
             } else {
                 lastSentText = null;
             }
@@ -205,7 +207,7 @@ public final class PreviewContent implements H2.f_2 {
                 H2.c_2 onOverridesChange = (H2.c_2)overridesHandler;
                 composer.endReplaceGroup();
                 // Unlike the recipients list, this list gets null instead of a last-sent text.
-                SelectionListKt.SelectionList(overrides, onOverridesChange, a.a_2.I(2131558636, composer, 6), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0, composer, 3072, 48);
+                SelectionListKt.SelectionList(overrides, onOverridesChange, StringResources_androidKt.stringResource(R.string.unterschrift_erziehungsberechtigte, composer, 6), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0, composer, 3072, 48);
             }
             composer.endReplaceGroup();
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer, 6);

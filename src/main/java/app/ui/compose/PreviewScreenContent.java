@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import app.R;
 import compose.Updater;
 
 import s0.D2_2;
@@ -14,6 +15,7 @@ import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
 import s0.j2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content with an optional hint, a send button and a back button.
@@ -77,7 +79,7 @@ public final class PreviewScreenContent implements H2.e_2 {
             // The hint shows exactly when the constructor flag is false, which also disables the
             // send button whatever the sending state.
             if (!showHint) {
-                String hint = a.a_2.I(2131558537, (Composer) composer, 6);
+                String hint = StringResources_androidKt.stringResource(R.string.hinweis_senden, (Composer) composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }

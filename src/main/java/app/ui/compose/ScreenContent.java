@@ -6,11 +6,13 @@ import androidx.compose.runtime.MutableState;
 
 import R2.g_2;
 import R2.h_2;
+import app.R;
 import app.consent.ConsentFormValidator;
 import app.settings.Settings;
 import s0.D2_2;
 import s0.M1_2;
 import u2.n_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content picked by mode. Mode 0 renders the privacy address error text. The other
@@ -50,7 +52,7 @@ public final class ScreenContent implements H2.e_2 {
                         // This uses the same check and message resource as SubmitAction mode 0, so
                         // the inline error matches the one shown on save. Keep the two in step.
                         if (!ConsentFormValidator.isValidEmail(((Settings) state.getValue()).privacyMail)) {
-                            D2_2.b(a.a_2.I(2131558527, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+                            D2_2.b(StringResources_androidKt.stringResource(R.string.fehler_datenschutz_mail, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.R;
 import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,6 +31,7 @@ import s0.L2_2;
 import s0.M1_2;
 import s0.j2_2;
 import s0.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the settings screen, invoked through H2.f_2 with padding, composer and change
@@ -134,11 +136,11 @@ public final class SettingsScreenContent implements H2.f_2 {
                 A.e_2.q(keyHash, updater, keyHash, setKeyHash);
             }
             Updater.set_impl_2(updater, materialized, T0.j_2.d());
-            String title = a.a_2.I(2131558483, composer, 6);
+            String title = StringResources_androidKt.stringResource(R.string.einstellungen_titel, composer, 6);
             c1.I_2 titleStyle = M1_2.l(composer).k;
             D2_2.b(title, null, M1_2.k(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            v2.C_2.a(a.a_2.I(2131558480, composer, 6), null, composer, 0);
+            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_organisation, composer, 6), null, composer, 0);
             // formState is read through SettingsStateReader.settingsState at every use rather than
             // held in a local, so each read sees the current value.
             String name = SettingsStateReader.settingsState(formState).name;
@@ -238,7 +240,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             // This closes the row holding postal code and city. The email heading below belongs to
             // the outer column again.
             composer.endNode();
-            v2.C_2.a(a.a_2.I(2131558478, composer, 6), null, composer, 0);
+            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_emails, composer, 6), null, composer, 0);
             String archiveMail = SettingsStateReader.settingsState(formState).email();
             // This uses the same gate as the name: with enabledState false, an email that fails
             // isValidEmail shows no error.
@@ -273,7 +275,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             B1_2.b(extraInfo, onExtraInfoChange, extraInfoModifier, false, false, null,
                     SettingsLambdas.extraInfoLabel(), null, null, null, null, null, SettingsLambdas.extraInfoSupport(),
                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
-            v2.C_2.a(a.a_2.I(2131558479, composer, 6), null, composer, 0);
+            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_logo, composer, 6), null, composer, 0);
             v0.o_2 logoRowModifier = androidx.compose.foundation.layout.c_2.d(base);
             v0.f_2 rowAlignment = v0.b_2.R;
             b0.g0_2 logoRowPolicy = b0.f0_2.b(rowArrangement, rowAlignment, composer, 48);
@@ -305,7 +307,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 composer.startReplaceGroup(1710084735);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 I2.l_2.b(bitmap);
-                C.g_2.e(new C0.h_2(bitmap), a.a_2.I(2131558556, composer, 6),
+                C.g_2.e(new C0.h_2(bitmap), StringResources_androidKt.stringResource(R.string.logo, composer, 6),
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(base, 72),
                                 0.0F, 0.0F, medium, 0.0F, 11),
                         composer);
@@ -340,7 +342,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 Updater.set_impl_2(placeholderUpdater, placeholderMaterialized, T0.j_2.d());
                 n1_2.a(y.c_2.A(), null, androidx.compose.foundation.layout.c_2.m(base, 72), M1_2.k(composer).c(),
                         composer, 432, 0);
-                String placeholderText = a.a_2.I(2131558555, composer, 6);
+                String placeholderText = StringResources_androidKt.stringResource(R.string.kein_logo, composer, 6);
                 c1.I_2 placeholderStyle = M1_2.l(composer).a();
                 D2_2.b(placeholderText, null, M1_2.k(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, placeholderStyle, composer, 0, 0, 65530);
@@ -408,14 +410,14 @@ public final class SettingsScreenContent implements H2.f_2 {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            String logoHint = a.a_2.I(2131558554, composer, 6);
+            String logoHint = StringResources_androidKt.stringResource(R.string.hinweis_logo, composer, 6);
             c1.I_2 logoHintStyle = M1_2.l(composer).a();
             long logoHintColor = M1_2.k(composer).b();
             D2_2.b(logoHint, androidx.compose.foundation.layout.a_2.j(base, 0.0F, small, 0.0F, 0.0F, 13),
                     logoHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, logoHintStyle,
                     composer, 48, 0, 65528);
-            v2.C_2.a(a.a_2.I(2131558481, composer, 6), null, composer, 0);
-            String mailAppText = a.a_2.I(2131558638, composer, 6);
+            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_versand, composer, 6), null, composer, 0);
+            String mailAppText = StringResources_androidKt.stringResource(R.string.versand_mail_app, composer, 6);
             // The mail app and SMTP rows each compare mailMode independently. At most one is
             // selected, and any other mode leaves both unselected.
             boolean mailAppSelected = SettingsStateReader.settingsState(formState).mailMode == MailMode.MAIL_APP;
@@ -430,7 +432,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             H2.a_2 onMailAppSelected = (H2.a_2) mailAppHandler;
             composer.endReplaceGroup();
             SettingsStateReader.SettingsSwitchRow(mailAppText, mailAppSelected, onMailAppSelected, composer, 384);
-            String smtpText = a.a_2.I(2131558639, composer, 6);
+            String smtpText = StringResources_androidKt.stringResource(R.string.versand_smtp, composer, 6);
             MailMode mailMode = SettingsStateReader.settingsState(formState).mailMode;
             MailMode smtpMode = MailMode.SMTP;
             boolean smtpSelected = mailMode == smtpMode;
@@ -443,7 +445,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             H2.a_2 onSmtpSelected = (H2.a_2) smtpHandler;
             composer.endReplaceGroup();
             SettingsStateReader.SettingsSwitchRow(smtpText, smtpSelected, onSmtpSelected, composer, 384);
-            String modeHint = a.a_2.I(2131558637, composer, 6);
+            String modeHint = StringResources_androidKt.stringResource(R.string.hinweis_versand, composer, 6);
             c1.I_2 modeHintStyle = M1_2.l(composer).a();
             long modeHintColor = M1_2.k(composer).b();
             D2_2.b(modeHint, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 4, 0.0F, 0.0F, 13), modeHintColor,
@@ -455,7 +457,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             MailMode currentMode = SettingsStateReader.settingsState(formState).mailMode;
             if (currentMode == smtpMode) {
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
-                v2.C_2.b(a.a_2.I(2131558544, composer, 6),
+                v2.C_2.b(StringResources_androidKt.stringResource(R.string.hinweis_smtp, composer, 6),
                         androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, small, 7), null, false,
                         composer, 48, 12);
                 String smtpHost = SettingsStateReader.settingsState(formState).smtpHost;
@@ -518,7 +520,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                         SettingsLambdas.smtpPasswordLabel(), null, null, null, null, null,
                         SettingsLambdas.smtpPasswordSupport(), false, hiddenText, null, null, true, 0, 0, null, null,
                         null, composer, 1573296, 12583296, 0, 8236984);
-                String sslText = a.a_2.I(2131558622, composer, 6);
+                String sslText = StringResources_androidKt.stringResource(R.string.ssl_tls, composer, 6);
                 boolean sslChecked = SettingsStateReader.settingsState(formState).smtpSsl();
                 composer.startReplaceGroup(1172878232);
                 Object sslHandler = composer.rememberedValue();
@@ -529,7 +531,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 H2.c_2 onSslChange = (H2.c_2) sslHandler;
                 composer.endReplaceGroup();
                 SettingsStateReader.SettingsCheckRow(sslText, sslChecked, onSslChange, composer, 384);
-                String startTlsText = a.a_2.I(2131558621, composer, 6);
+                String startTlsText = StringResources_androidKt.stringResource(R.string.starttls, composer, 6);
                 boolean startTlsChecked = SettingsStateReader.settingsState(formState).smtpStartTls();
                 composer.startReplaceGroup(1172890077);
                 Object startTlsHandler = composer.rememberedValue();
@@ -568,7 +570,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 // This hint depends only on the archive email, the one condition of the test
                 // button that is edited outside the SMTP section.
                 if (R2.h_2.i0(SettingsStateReader.settingsState(formState).email())) {
-                    String emailHint = a.a_2.I(2131558549, composer, 6);
+                    String emailHint = StringResources_androidKt.stringResource(R.string.hinweis_testmail, composer, 6);
                     c1.I_2 emailHintStyle = M1_2.l(composer).a();
                     long emailHintColor = M1_2.k(composer).a();
                     D2_2.b(emailHint, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -577,8 +579,8 @@ public final class SettingsScreenContent implements H2.f_2 {
                 }
             }
             composer.endReplaceGroup();
-            v2.C_2.a(a.a_2.I(2131558476, composer, 6), null, composer, 0);
-            String contentHint = a.a_2.I(2131558528, composer, 6);
+            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_datenschutz, composer, 6), null, composer, 0);
+            String contentHint = StringResources_androidKt.stringResource(R.string.hinweis_datenschutz, composer, 6);
             c1.I_2 contentHintStyle = M1_2.l(composer).a();
             D2_2.b(contentHint, null, M1_2.k(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, contentHintStyle, composer, 0, 0, 65530);
@@ -648,8 +650,8 @@ public final class SettingsScreenContent implements H2.f_2 {
                     SettingsLambdas.contentNoteLabel(), null, null, null, null, null,
                     SettingsLambdas.contentNoteSupport(), false, null, null, null, false, 0, 0, null, null, null,
                     composer, 1573296, 384, 0, 8384440);
-            v2.C_2.a(a.a_2.I(2131558475, composer, 6), null, composer, 0);
-            String imprintHint = a.a_2.I(2131558524, composer, 6);
+            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_textbausteine, composer, 6), null, composer, 0);
+            String imprintHint = StringResources_androidKt.stringResource(R.string.hinweis_textbausteine, composer, 6);
             c1.I_2 imprintHintStyle = M1_2.l(composer).a();
             D2_2.b(imprintHint, null, M1_2.k(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, imprintHintStyle, composer, 0, 0, 65530);
@@ -684,7 +686,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                         composer, 196656, 0, 65500);
                 composer.startReplaceGroup(1173119132);
                 if (!isDefault) {
-                    String changedLabel = a.a_2.I(2131558522, composer, 6);
+                    String changedLabel = StringResources_androidKt.stringResource(R.string.geaendert, composer, 6);
                     c1.I_2 changedLabelStyle = M1_2.l(composer).a();
                     D2_2.b(changedLabel, null, M1_2.k(composer).d(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, changedLabelStyle, composer, 0, 0, 65530);
@@ -732,7 +734,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             }
             composer.endReplaceGroup();
             M1_2.e(androidx.compose.foundation.layout.a_2.i(base, 0.0F, medium, 1), 0.0F, 0L, composer, 6, 6);
-            String blocksTitle = a.a_2.I(2131558523, composer, 6);
+            String blocksTitle = StringResources_androidKt.stringResource(R.string.eigene_bausteine, composer, 6);
             // Typography and color scheme are read through composer.consume, each wrapped in its
             // own trace start and end while tracing is on.
             if (ComposerKt.isTraceInProgress()) {
@@ -832,7 +834,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 // The hint shows while R2.h_2.i0 holds for either the title or the body of this
                 // same block.
                 if (R2.h_2.i0(customText.title) || R2.h_2.i0(blockBody)) {
-                    String needContentHint = a.a_2.I(2131558521, composer, 6);
+                    String needContentHint = StringResources_androidKt.stringResource(R.string.hinweis_eigener_baustein, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -869,7 +871,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             composer.endReplaceGroup();
             M1_2.g(onAddBlock, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
                     null, SettingsLambdas.addBlockButton(), composer, 805306422, 508);
-            v2.C_2.a(a.a_2.I(2131558477, composer, 6), null, composer, 0);
+            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_datenschutz_link, composer, 6), null, composer, 0);
             String appSetting = SettingsStateReader.settingsState(formState).appSetting;
             v0.o_2 appSettingModifier = androidx.compose.foundation.layout.c_2.d(base);
             composer.startReplaceGroup(1173324564);
@@ -910,7 +912,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             c1.I_2 versionStyle = versionTypography.k;
             D2_2.b(versionText, null, 0L, 0L, null, h1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 196608, 0, 65502);
-            v2.C_2.b(a.a_2.I(2131558538, composer, 6),
+            v2.C_2.b(StringResources_androidKt.stringResource(R.string.app_info, composer, 6),
                     androidx.compose.foundation.layout.a_2.j(base, 0.0F, small, 0.0F, 0.0F, 13), null, false, composer,
                     48, 12);
             M1_2.e(androidx.compose.foundation.layout.a_2.i(base, 0.0F, large, 1), 0.0F, 0L, composer, 6, 6);
@@ -948,7 +950,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2017175147);
-                v2.C_2.b(a.a_2.I(2131558546, composer, 6),
+                v2.C_2.b(StringResources_androidKt.stringResource(R.string.hinweis_pflichtfelder, composer, 6),
                         androidx.compose.foundation.layout.a_2.j(base, 0.0F, medium, 0.0F, 0.0F, 13), null, true,
                         composer, 3120, 4);
                 composer.endReplaceGroup();

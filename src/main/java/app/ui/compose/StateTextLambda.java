@@ -3,9 +3,11 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import app.R;
 import app.consent.ConsentForm;
 import app.consent.ConsentFormValidator;
 import s0.D2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Supporting text of the form's e-mail field: the error text while a non-blank address is invalid. */
 public final class StateTextLambda implements H2.e_2 {
@@ -26,7 +28,7 @@ public final class StateTextLambda implements H2.e_2 {
         } else {
             String email = ((ConsentForm) formState.getValue()).email;
             if (!R2.h_2.i0(email) && !ConsentFormValidator.isValidEmail(email)) {
-                D2_2.b(a.a_2.I(2131558530, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                D2_2.b(StringResources_androidKt.stringResource(R.string.fehler_archiv_mail_feld, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
             }
         }

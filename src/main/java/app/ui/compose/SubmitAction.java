@@ -21,6 +21,7 @@ import R2.g_2;
 import R2.h_2;
 import T2.y_2;
 import T2.z_2;
+import app.R;
 import app.consent.ConsentForm;
 import app.consent.ConsentFormValidator;
 import app.consent.model.ContentBuilder;
@@ -80,15 +81,15 @@ public final class SubmitAction implements H2.a_2 {
                 // Each failed check adds one message, so several problems are reported together
                 // rather than one at a time.
                 if (h_2.i0(((Settings) mutableState3.getValue()).organisationName)) {
-                    arrayList.add(context.getString(2131558485));
+                    arrayList.add(context.getString(R.string.fehler_organisation));
                 }
                 g_2 emailPattern = ConsentFormValidator.EMAIL_PATTERN;
                 if (!ConsentFormValidator.isValidEmail(((Settings) mutableState3.getValue()).archiveMail)) {
-                    arrayList.add(context.getString(2131558484));
+                    arrayList.add(context.getString(R.string.fehler_archiv_mail));
                 }
                 // The privacy address goes through isValidEmail only when h_2.i0 rejects it.
                 if (!h_2.i0(((Settings) mutableState3.getValue()).privacyMail) && !ConsentFormValidator.isValidEmail(((Settings) mutableState3.getValue()).privacyMail)) {
-                    arrayList.add(context.getString(2131558527));
+                    arrayList.add(context.getString(R.string.fehler_datenschutz_mail));
                 }
                 MutableState mutableState4 = (MutableState) state2;
                 // The list is published even when empty, so messages left over from an earlier
@@ -141,7 +142,7 @@ public final class SubmitAction implements H2.a_2 {
                     l_2.e(str5, "empfaenger");
                     // A name or recipient for which h_2.i0 holds shows as "—" in the body text
                     // instead of a gap.
-                    String string = context.getString(2131558614, h_2.i0(str3) ? "—" : str3, str4, h_2.i0(str5) ? "—" : str5);
+                    String string = context.getString(R.string.mail_text, h_2.i0(str3) ? "—" : str3, str4, h_2.i0(str5) ? "—" : str5);
                     l_2.d(string, "getString(...)");
                     // This is the authority the content URI is built under. Changing the suffix
                     // changes every URI produced here.

@@ -9,10 +9,12 @@ import androidx.compose.runtime.State;
 
 import I2.l_2;
 import R2.g_2;
+import app.R;
 import app.consent.ConsentFormValidator;
 import app.settings.Settings;
 import s0.D2_2;
 import u2.n_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable text selected by constructor. In mode 0, holder is the settings state and flagState
@@ -52,7 +54,7 @@ public final class TextContent implements H2.e_2 {
                         // Unlike the privacy address there is no h_2.i0 guard here. This matches
                         // SubmitAction, which always requires a valid archive address.
                         if (!ConsentFormValidator.isValidEmail(((Settings) ((MutableState) holder).getValue()).archiveMail)) {
-                            D2_2.b(a.a_2.I(2131558530, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+                            D2_2.b(StringResources_androidKt.stringResource(R.string.fehler_archiv_mail_feld, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
@@ -78,7 +80,7 @@ public final class TextContent implements H2.e_2 {
                     l_2.b(formatArgs[0]);
                     // Two strings are joined with a blank line between them, giving two paragraphs
                     // in a single text element.
-                    D2_2.b(((Context) holder).getString(2131558543, formatArgs) + "\n\n" + a.a_2.I(2131558542, composer, 6),
+                    D2_2.b(((Context) holder).getString(R.string.versandfehler, formatArgs) + "\n\n" + StringResources_androidKt.stringResource(R.string.versandfehler_hinweis, composer, 6),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
