@@ -2,6 +2,7 @@ package app.consent;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one consent form. Constructor parameters keep German names and are stored under English
@@ -37,18 +38,18 @@ public final class ConsentForm {
                        String eigenerHinweis3, Period zeitraum) {
         // Every reference argument is rejected when null and named in the check. isMinor is a
         // primitive and needs no check.
-        I2.l_2.e(vorUndNachname, "vorUndNachname");
-        I2.l_2.e(email, "email");
-        I2.l_2.e(erziehungsberechtigte, "erziehungsberechtigte");
-        I2.l_2.e(anlass, "anlass");
-        I2.l_2.e(aufnahmearten, "aufnahmearten");
-        I2.l_2.e(veroeffentlichungskanaele, "veroeffentlichungskanaele");
-        I2.l_2.e(links, "links");
-        I2.l_2.e(zusaetzlicheVereinbarungen, "zusaetzlicheVereinbarungen");
-        I2.l_2.e(eigenerHinweis1, "eigenerHinweis1");
-        I2.l_2.e(eigenerHinweis2, "eigenerHinweis2");
-        I2.l_2.e(eigenerHinweis3, "eigenerHinweis3");
-        I2.l_2.e(zeitraum, "zeitraum");
+        Intrinsics.checkNotNullParameter(vorUndNachname, "vorUndNachname");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(erziehungsberechtigte, "erziehungsberechtigte");
+        Intrinsics.checkNotNullParameter(anlass, "anlass");
+        Intrinsics.checkNotNullParameter(aufnahmearten, "aufnahmearten");
+        Intrinsics.checkNotNullParameter(veroeffentlichungskanaele, "veroeffentlichungskanaele");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(zusaetzlicheVereinbarungen, "zusaetzlicheVereinbarungen");
+        Intrinsics.checkNotNullParameter(eigenerHinweis1, "eigenerHinweis1");
+        Intrinsics.checkNotNullParameter(eigenerHinweis2, "eigenerHinweis2");
+        Intrinsics.checkNotNullParameter(eigenerHinweis3, "eigenerHinweis3");
+        Intrinsics.checkNotNullParameter(zeitraum, "zeitraum");
         this.fullName = vorUndNachname;
         this.email = email;
         this.isMinor = minderjaehrig;
@@ -105,18 +106,18 @@ public final class ConsentForm {
         $this.getClass();
         // These checks repeat the constructor's checks, so a null argument for an unmasked field
         // fails under its German parameter name.
-        I2.l_2.e(newFullName, "vorUndNachname");
-        I2.l_2.e(newEmail, "email");
-        I2.l_2.e(newGuardian, "erziehungsberechtigte");
-        I2.l_2.e(newPurpose, "anlass");
-        I2.l_2.e(newRecordingTypes, "aufnahmearten");
-        I2.l_2.e(newPublicationChannels, "veroeffentlichungskanaele");
-        I2.l_2.e(newLinks, "links");
-        I2.l_2.e(newAdditionalAgreements, "zusaetzlicheVereinbarungen");
-        I2.l_2.e(newCustomNote1, "eigenerHinweis1");
-        I2.l_2.e(newCustomNote2, "eigenerHinweis2");
-        I2.l_2.e(newCustomNote3, "eigenerHinweis3");
-        I2.l_2.e(newPeriod, "zeitraum");
+        Intrinsics.checkNotNullParameter(newFullName, "vorUndNachname");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newGuardian, "erziehungsberechtigte");
+        Intrinsics.checkNotNullParameter(newPurpose, "anlass");
+        Intrinsics.checkNotNullParameter(newRecordingTypes, "aufnahmearten");
+        Intrinsics.checkNotNullParameter(newPublicationChannels, "veroeffentlichungskanaele");
+        Intrinsics.checkNotNullParameter(newLinks, "links");
+        Intrinsics.checkNotNullParameter(newAdditionalAgreements, "zusaetzlicheVereinbarungen");
+        Intrinsics.checkNotNullParameter(newCustomNote1, "eigenerHinweis1");
+        Intrinsics.checkNotNullParameter(newCustomNote2, "eigenerHinweis2");
+        Intrinsics.checkNotNullParameter(newCustomNote3, "eigenerHinweis3");
+        Intrinsics.checkNotNullParameter(newPeriod, "zeitraum");
         return new ConsentForm(newFullName, newEmail, newIsMinor, newGuardian, newPurpose, newRecordingTypes, newPublicationChannels, newLinks, newAdditionalAgreements, newCustomNote1, newCustomNote2, newCustomNote3, newPeriod);
     }
 
@@ -140,7 +141,7 @@ public final class ConsentForm {
             return false;
         }
         ConsentForm consentForm = (ConsentForm) other;
-        if (!I2.l_2.a(this.fullName, consentForm.fullName) || !I2.l_2.a(this.email, consentForm.email) || this.isMinor != consentForm.isMinor || !I2.l_2.a(this.guardian, consentForm.guardian) || !I2.l_2.a(this.purpose, consentForm.purpose) || !I2.l_2.a(this.recordingTypes, consentForm.recordingTypes) || !I2.l_2.a(this.publicationChannels, consentForm.publicationChannels) || !I2.l_2.a(this.links, consentForm.links) || !I2.l_2.a(this.additionalAgreements, consentForm.additionalAgreements) || !I2.l_2.a(this.customNote1, consentForm.customNote1) || !I2.l_2.a(this.customNote2, consentForm.customNote2) || !I2.l_2.a(this.customNote3, consentForm.customNote3) || !I2.l_2.a(this.period, consentForm.period)) {
+        if (!Intrinsics.areEqual(this.fullName, consentForm.fullName) || !Intrinsics.areEqual(this.email, consentForm.email) || this.isMinor != consentForm.isMinor || !Intrinsics.areEqual(this.guardian, consentForm.guardian) || !Intrinsics.areEqual(this.purpose, consentForm.purpose) || !Intrinsics.areEqual(this.recordingTypes, consentForm.recordingTypes) || !Intrinsics.areEqual(this.publicationChannels, consentForm.publicationChannels) || !Intrinsics.areEqual(this.links, consentForm.links) || !Intrinsics.areEqual(this.additionalAgreements, consentForm.additionalAgreements) || !Intrinsics.areEqual(this.customNote1, consentForm.customNote1) || !Intrinsics.areEqual(this.customNote2, consentForm.customNote2) || !Intrinsics.areEqual(this.customNote3, consentForm.customNote3) || !Intrinsics.areEqual(this.period, consentForm.period)) {
             return false;
         }
         return true;

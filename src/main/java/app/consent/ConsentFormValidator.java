@@ -1,6 +1,7 @@
 package app.consent;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConsentFormValidator {
     public static final R2.g_2 EMAIL_PATTERN = new R2.g_2("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
@@ -12,7 +13,7 @@ public abstract class ConsentFormValidator {
      * list means the form passed. BEFRISTET_BIS is never added here.
      */
     public static ArrayList validate(ConsentForm form) {
-        I2.l_2.e(form, "formular");
+        Intrinsics.checkNotNullParameter(form, "formular");
         ArrayList errors = new ArrayList();
         if (R2.h_2.i0(form.fullName)) {
             errors.add(ValidationError.VOR_UND_NACHNAME);
@@ -31,7 +32,7 @@ public abstract class ConsentFormValidator {
     }
 
     public static boolean isValidEmail(String email) {
-        I2.l_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         String trimmed = R2.h_2.q0(email).toString();
         // An empty value or one over 254 characters fails before the pattern runs.
         if (trimmed.length() == 0 || trimmed.length() > 254) {

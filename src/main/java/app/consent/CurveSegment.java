@@ -1,5 +1,7 @@
 package app.consent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a control point and an end point; no start point is stored.
  */
@@ -8,8 +10,8 @@ public final class CurveSegment {
     public final Point endPoint;
 
     public CurveSegment(Point kontrollpunkt, Point endpunkt) {
-        I2.l_2.e(kontrollpunkt, "kontrollpunkt");
-        I2.l_2.e(endpunkt, "endpunkt");
+        Intrinsics.checkNotNullParameter(kontrollpunkt, "kontrollpunkt");
+        Intrinsics.checkNotNullParameter(endpunkt, "endpunkt");
         this.controlPoint = kontrollpunkt;
         this.endPoint = endpunkt;
     }
@@ -23,7 +25,7 @@ public final class CurveSegment {
         }
         CurveSegment curveSegment = (CurveSegment) other;
         // Both points must match for equality; hashCode combines the same two points.
-        if (!I2.l_2.a(this.controlPoint, curveSegment.controlPoint) || !I2.l_2.a(this.endPoint, curveSegment.endPoint)) {
+        if (!Intrinsics.areEqual(this.controlPoint, curveSegment.controlPoint) || !Intrinsics.areEqual(this.endPoint, curveSegment.endPoint)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.consent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Stroke {
     public final List points;
@@ -10,7 +11,7 @@ public final class Stroke {
      * equality and hash.
      */
     public Stroke(List punkte) {
-        I2.l_2.e(punkte, "punkte");
+        Intrinsics.checkNotNullParameter(punkte, "punkte");
         this.points = punkte;
     }
 
@@ -22,7 +23,7 @@ public final class Stroke {
             return false;
         }
         // Equality follows the list, so point order matters.
-        if (!I2.l_2.a(this.points, ((Stroke) other).points)) {
+        if (!Intrinsics.areEqual(this.points, ((Stroke) other).points)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.consent;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Period ending on a fixed date. Two instances are equal only when their dates are equal, and the
@@ -11,7 +12,7 @@ public final class TimePeriodLimited implements Period {
 
     public TimePeriodLimited(LocalDate bis) {
         // A null date is rejected.
-        I2.l_2.e(bis, "bis");
+        Intrinsics.checkNotNullParameter(bis, "bis");
         this.until = bis;
     }
 
@@ -22,7 +23,7 @@ public final class TimePeriodLimited implements Period {
         if (!(other instanceof TimePeriodLimited)) {
             return false;
         }
-        if (!I2.l_2.a(this.until, ((TimePeriodLimited) other).until)) {
+        if (!Intrinsics.areEqual(this.until, ((TimePeriodLimited) other).until)) {
             return false;
         }
         return true;

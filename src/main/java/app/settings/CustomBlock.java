@@ -1,6 +1,6 @@
 package app.settings;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.BuilderUtils;
 
@@ -36,9 +36,9 @@ public final class CustomBlock {
         }
 
         String id = block.id;
-        l_2.e( id, "id");
-        l_2.e(titel, "titel");
-        l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter( id, "id");
+        Intrinsics.checkNotNullParameter(titel, "titel");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new CustomBlock( id, titel, text);
     }
 
@@ -50,15 +50,15 @@ public final class CustomBlock {
             return false;
         }
         CustomBlock cb = ( (CustomBlock) obj);
-        if ( !l_2.a( id, cb.id)) {
+        if ( !Intrinsics.areEqual( id, cb.id)) {
             return false;
         }
         String strb = cb.titel;
-        if ( !l_2.a( titel, strb)) {
+        if ( !Intrinsics.areEqual( titel, strb)) {
             return false;
         }
         String strb2 = cb.text;
-        if ( !l_2.a( text, strb2)) {
+        if ( !Intrinsics.areEqual( text, strb2)) {
             return false;
         }
         return true;

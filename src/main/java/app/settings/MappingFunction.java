@@ -4,7 +4,7 @@ import escaping.TextEscaper;
 
 import H2.c_2;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -91,7 +91,7 @@ public final class MappingFunction implements c_2 {
             }
             case 6 -> {
                 Context ctx = (Context) p1;
-                l_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 k_2 iv = new k_2(ctx);
                 iv.setScaleType(i.FILL_CENTER);
                 yield iv;

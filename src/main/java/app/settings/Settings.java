@@ -1,6 +1,6 @@
 package app.settings;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.BuilderUtils;
 
@@ -83,23 +83,23 @@ public final class Settings {
             String datenschutzName,
             String datenschutzMail, String datenschutzTelefon, String datenschutzAnschrift, Map ueberschriebeneBausteine, List eigeneBausteine) {
 
-        l_2.e( organisationsname, "organisationsname");
-        l_2.e( strasse, "strasse");
-        l_2.e( plz, "plz");
-        l_2.e( ort, "ort");
-        l_2.e( archivMail, "archivMail");
-        l_2.e( widerrufMail, "widerrufMail");
-        l_2.e( versandart, "versandart");
-        l_2.e( smtpHost, "smtpHost");
-        l_2.e( smtpPort, "smtpPort");
-        l_2.e( smtpBenutzer, "smtpBenutzer");
-        l_2.e( datenschutzLink, "datenschutzLink");
-        l_2.e( datenschutzName, "datenschutzName");
-        l_2.e( datenschutzMail, "datenschutzMail");
-        l_2.e( datenschutzTelefon, "datenschutzTelefon");
-        l_2.e( datenschutzAnschrift, "datenschutzAnschrift");
-        l_2.e( ueberschriebeneBausteine, "ueberschriebeneBausteine");
-        l_2.e( eigeneBausteine, "eigeneBausteine");
+        Intrinsics.checkNotNullParameter( organisationsname, "organisationsname");
+        Intrinsics.checkNotNullParameter( strasse, "strasse");
+        Intrinsics.checkNotNullParameter( plz, "plz");
+        Intrinsics.checkNotNullParameter( ort, "ort");
+        Intrinsics.checkNotNullParameter( archivMail, "archivMail");
+        Intrinsics.checkNotNullParameter( widerrufMail, "widerrufMail");
+        Intrinsics.checkNotNullParameter( versandart, "versandart");
+        Intrinsics.checkNotNullParameter( smtpHost, "smtpHost");
+        Intrinsics.checkNotNullParameter( smtpPort, "smtpPort");
+        Intrinsics.checkNotNullParameter( smtpBenutzer, "smtpBenutzer");
+        Intrinsics.checkNotNullParameter( datenschutzLink, "datenschutzLink");
+        Intrinsics.checkNotNullParameter( datenschutzName, "datenschutzName");
+        Intrinsics.checkNotNullParameter( datenschutzMail, "datenschutzMail");
+        Intrinsics.checkNotNullParameter( datenschutzTelefon, "datenschutzTelefon");
+        Intrinsics.checkNotNullParameter( datenschutzAnschrift, "datenschutzAnschrift");
+        Intrinsics.checkNotNullParameter( ueberschriebeneBausteine, "ueberschriebeneBausteine");
+        Intrinsics.checkNotNullParameter( eigeneBausteine, "eigeneBausteine");
         this.organisationsname = organisationsname;
         this.strasse = strasse;
         this.plz = plz;
@@ -234,23 +234,23 @@ public final class Settings {
             ownBlocks = original.eigeneBausteine;
         }
 
-        l_2.e( organisationsname, "organisationsname");
-        l_2.e( strasse, "strasse");
-        l_2.e( plz, "plz");
-        l_2.e( ort, "ort");
-        l_2.e( archivMail, "archivMail");
-        l_2.e( widerrufMail, "widerrufMail");
-        l_2.e( versandart, "versandart");
-        l_2.e( smtpHost, "smtpHost");
-        l_2.e( smtpPort, "smtpPort");
-        l_2.e( smtpBenutzer, "smtpBenutzer");
-        l_2.e( datenschutzLink, "datenschutzLink");
-        l_2.e( datenschutzName, "datenschutzName");
-        l_2.e( datenschutzMail, "datenschutzMail");
-        l_2.e( datenschutzTelefon, "datenschutzTelefon");
-        l_2.e( datenschutzAnschrift, "datenschutzAnschrift");
-        l_2.e( overridden, "ueberschriebeneBausteine");
-        l_2.e( ownBlocks, "eigeneBausteine");
+        Intrinsics.checkNotNullParameter( organisationsname, "organisationsname");
+        Intrinsics.checkNotNullParameter( strasse, "strasse");
+        Intrinsics.checkNotNullParameter( plz, "plz");
+        Intrinsics.checkNotNullParameter( ort, "ort");
+        Intrinsics.checkNotNullParameter( archivMail, "archivMail");
+        Intrinsics.checkNotNullParameter( widerrufMail, "widerrufMail");
+        Intrinsics.checkNotNullParameter( versandart, "versandart");
+        Intrinsics.checkNotNullParameter( smtpHost, "smtpHost");
+        Intrinsics.checkNotNullParameter( smtpPort, "smtpPort");
+        Intrinsics.checkNotNullParameter( smtpBenutzer, "smtpBenutzer");
+        Intrinsics.checkNotNullParameter( datenschutzLink, "datenschutzLink");
+        Intrinsics.checkNotNullParameter( datenschutzName, "datenschutzName");
+        Intrinsics.checkNotNullParameter( datenschutzMail, "datenschutzMail");
+        Intrinsics.checkNotNullParameter( datenschutzTelefon, "datenschutzTelefon");
+        Intrinsics.checkNotNullParameter( datenschutzAnschrift, "datenschutzAnschrift");
+        Intrinsics.checkNotNullParameter( overridden, "ueberschriebeneBausteine");
+        Intrinsics.checkNotNullParameter( ownBlocks, "eigeneBausteine");
 
         return new Settings( organisationsname,
                 strasse,
@@ -364,27 +364,27 @@ public final class Settings {
         }
         Settings einstellungen = ( (Settings) obj);
         String str = einstellungen.organisationsname;
-        if ( !l_2.a( organisationsname, str)) {
+        if ( !Intrinsics.areEqual( organisationsname, str)) {
             return false;
         }
         String str2 = einstellungen.strasse;
-        if ( !l_2.a( strasse, str2)) {
+        if ( !Intrinsics.areEqual( strasse, str2)) {
             return false;
         }
         String str3 = einstellungen.plz;
-        if ( !l_2.a( plz, str3)) {
+        if ( !Intrinsics.areEqual( plz, str3)) {
             return false;
         }
         String str4 = einstellungen.ort;
-        if ( !l_2.a( ort, str4)) {
+        if ( !Intrinsics.areEqual( ort, str4)) {
             return false;
         }
         String str5 = einstellungen.archivMail;
-        if ( !l_2.a( archivMail, str5)) {
+        if ( !Intrinsics.areEqual( archivMail, str5)) {
             return false;
         }
         String str6 = einstellungen.widerrufMail;
-        if ( !l_2.a( widerrufMail, str6)) {
+        if ( !Intrinsics.areEqual( widerrufMail, str6)) {
             return false;
         }
         // MailMode values are compared by reference, which for enum constants gives the same
@@ -393,15 +393,15 @@ public final class Settings {
             return false;
         }
         String str7 = einstellungen.smtpHost;
-        if ( !l_2.a( smtpHost, str7)) {
+        if ( !Intrinsics.areEqual( smtpHost, str7)) {
             return false;
         }
         String str8 = einstellungen.smtpPort;
-        if ( !l_2.a( smtpPort, str8)) {
+        if ( !Intrinsics.areEqual( smtpPort, str8)) {
             return false;
         }
         String str9 = einstellungen.smtpBenutzer;
-        if ( !l_2.a( smtpBenutzer, str9)) {
+        if ( !Intrinsics.areEqual( smtpBenutzer, str9)) {
             return false;
         }
         if ( smtpTls != einstellungen.smtpTls) {
@@ -411,31 +411,31 @@ public final class Settings {
             return false;
         }
         String str10 = einstellungen.datenschutzLink;
-        if ( !l_2.a( datenschutzLink, str10)) {
+        if ( !Intrinsics.areEqual( datenschutzLink, str10)) {
             return false;
         }
         String str11 = einstellungen.datenschutzName;
-        if ( !l_2.a( datenschutzName, str11)) {
+        if ( !Intrinsics.areEqual( datenschutzName, str11)) {
             return false;
         }
         String str12 = einstellungen.datenschutzMail;
-        if ( !l_2.a( datenschutzMail, str12)) {
+        if ( !Intrinsics.areEqual( datenschutzMail, str12)) {
             return false;
         }
         String str13 = einstellungen.datenschutzTelefon;
-        if ( !l_2.a( datenschutzTelefon, str13)) {
+        if ( !Intrinsics.areEqual( datenschutzTelefon, str13)) {
             return false;
         }
         String str14 = einstellungen.datenschutzAnschrift;
-        if ( !l_2.a( datenschutzAnschrift, str14)) {
+        if ( !Intrinsics.areEqual( datenschutzAnschrift, str14)) {
             return false;
         }
         Map map = einstellungen.ueberschriebeneBausteine;
-        if ( !l_2.a( ueberschriebeneBausteine, map)) {
+        if ( !Intrinsics.areEqual( ueberschriebeneBausteine, map)) {
             return false;
         }
         List list = einstellungen.eigeneBausteine;
-        if ( !l_2.a( eigeneBausteine, list)) {
+        if ( !Intrinsics.areEqual( eigeneBausteine, list)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import E0.e_2;
 import E0.g_2;
 import E0.h_2;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -33,7 +33,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
 
             // Only g_2.a and h_2 styles touch the paint; any other style leaves it exactly as it
             // was.
-            if (l_2.a(this.style, g_2.a)) {
+            if (Intrinsics.areEqual(this.style, g_2.a)) {
                 paint.setStyle( Paint.Style.FILL);
             } else if (this.style instanceof h_2) {
                 paint.setStyle( Paint.Style.STROKE);

@@ -1,7 +1,7 @@
 package pdf.layout;
 
 import app.consent.model.Document;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ public final class ExportResult {
             return false;
         }
         ExportResult exportResult = (ExportResult) other;
-        return Checks.CallableMemberDescriptor(this.file, exportResult.file) && Checks.CallableMemberDescriptor(this.document, exportResult.document);
+        return Intrinsics.areEqual(this.file, exportResult.file) && Intrinsics.areEqual(this.document, exportResult.document);
     }
 
     /**

@@ -1,6 +1,6 @@
 package pdf.layout;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.BuilderUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class ImageElement extends PageElement {
         if (Float.compare(this.x, imageElement.x) != 0 || Float.compare(this.y, imageElement.y) != 0 || Float.compare(this.width, imageElement.width) != 0 || Float.compare(this.height, imageElement.height) != 0) {
             return false;
         }
-        return Checks.CallableMemberDescriptor((Object) this.key, (Object) imageElement.key);
+        return Intrinsics.areEqual((Object) this.key, (Object) imageElement.key);
     }
 
     /**

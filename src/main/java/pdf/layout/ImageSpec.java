@@ -1,6 +1,6 @@
 package pdf.layout;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.BuilderUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class ImageSpec {
             return false;
         }
         ImageSpec imageSpec = (ImageSpec) other;
-        if (!Checks.CallableMemberDescriptor((Object) this.key, (Object) imageSpec.key) || Float.compare(this.widthPt, imageSpec.widthPt) != 0) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) imageSpec.key) || Float.compare(this.widthPt, imageSpec.widthPt) != 0) {
             return false;
         }
         return Float.compare(this.heightPt, imageSpec.heightPt) == 0;

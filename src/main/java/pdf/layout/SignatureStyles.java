@@ -1,6 +1,6 @@
 package pdf.layout;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import v2.C_2;
 public final class SignatureStyles {
 
     public static SignatureStyle getStyle(TextStyle stil) {
-        l_2.e(stil, "stil");
+        Intrinsics.checkNotNullParameter(stil, "stil");
         // The cast requires every value in styles to be a SignatureStyle.
         return (SignatureStyle) C_2.e((Map) styles, stil);
     }

@@ -1,7 +1,7 @@
 package pdf.layout;
 
 import hash.HashCombiner;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.BuilderUtils;
 
 /**
@@ -16,11 +16,11 @@ public final class TextElement extends PageElement {
     public final float y;
 
     public TextElement(float x, float y, String prefix, String text, TextStyle style, int paragraphIndex) {
-        // Each reference argument is passed with its own name to Checks.combineHashCodes before
+        // Each reference argument is passed with its own name to Intrinsics.checkNotNullParameter before
         // any field is set.
-        Checks.combineHashCodes(prefix, "praefix");
-        Checks.combineHashCodes(text, "text");
-        Checks.combineHashCodes(style, "stil");
+        Intrinsics.checkNotNullParameter(prefix, "praefix");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "stil");
         this.x = x;
         this.y = y;
         this.prefix = prefix;
@@ -39,7 +39,7 @@ public final class TextElement extends PageElement {
         }
         TextElement textElement = (TextElement) other;
         // The style is compared by identity, which is enough for enum constants.
-        if (Float.compare(this.x, textElement.x) != 0 || Float.compare(this.y, textElement.y) != 0 || !Checks.CallableMemberDescriptor((Object) this.prefix, (Object) textElement.prefix) || !Checks.CallableMemberDescriptor((Object) this.text, (Object) textElement.text) || this.style != textElement.style) {
+        if (Float.compare(this.x, textElement.x) != 0 || Float.compare(this.y, textElement.y) != 0 || !Intrinsics.areEqual((Object) this.prefix, (Object) textElement.prefix) || !Intrinsics.areEqual((Object) this.text, (Object) textElement.text) || this.style != textElement.style) {
             return false;
         }
         return this.paragraphIndex == textElement.paragraphIndex;

@@ -2,7 +2,7 @@ package pdf.layout;
 
 import app.core.MultiHolder;
 import functions.TextSink;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Cursor;
 import runtime.Flag;
 import runtime.StateChangeHandler;
@@ -102,7 +102,7 @@ public final class TextLayout {
         float width;
         float prefixWidth;
         String line = ((StringBuilder) stateChangeHandler.value).toString();
-        Checks.checkResultNotNull(line, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
         // Only the first line of a block keeps its prefix. Later lines get an empty one.
         if (!flag.value) {
             prefix = "";

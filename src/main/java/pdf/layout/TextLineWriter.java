@@ -2,7 +2,7 @@ package pdf.layout;
 
 import base.UnitValue;
 import functions.TextSink;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Cursor;
 import runtime.ParagraphIndex;
 import runtime.StateChangeHandler;
@@ -42,12 +42,12 @@ public final class TextLineWriter implements TextSink {
         String prefix = (String) prefixObj;
         TextStyle textStyle = (TextStyle) styleObj;
         // All branches lay out a line the same way. Only the default branch passes "pfx" instead
-        // of "praefix" to Checks.combineHashCodes.
+        // of "praefix" to Intrinsics.checkNotNullParameter.
         switch (this.mode) {
             case 0: {
-                Checks.combineHashCodes(text, "text");
-                Checks.combineHashCodes(prefix, "praefix");
-                Checks.combineHashCodes(textStyle, "stil");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(prefix, "praefix");
+                Intrinsics.checkNotNullParameter(textStyle, "stil");
                 Object styles = SignatureStyles.INSTANCE;
                 // The break check must come first, so the element is added to the new page's list
                 // once target.value has been replaced.
@@ -61,9 +61,9 @@ public final class TextLineWriter implements TextSink {
                 return unitValue;
             }
             case 1: {
-                Checks.combineHashCodes(text, "text");
-                Checks.combineHashCodes(prefix, "praefix");
-                Checks.combineHashCodes(textStyle, "stil");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(prefix, "praefix");
+                Intrinsics.checkNotNullParameter(textStyle, "stil");
                 Object styles = SignatureStyles.INSTANCE;
                 TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, SignatureStyles.metricsFor(textStyle).lineHeightPt);
                 ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + SignatureStyles.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
@@ -72,9 +72,9 @@ public final class TextLineWriter implements TextSink {
                 return unitValue;
             }
             case 2: {
-                Checks.combineHashCodes(text, "text");
-                Checks.combineHashCodes(prefix, "praefix");
-                Checks.combineHashCodes(textStyle, "stil");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(prefix, "praefix");
+                Intrinsics.checkNotNullParameter(textStyle, "stil");
                 Object styles = SignatureStyles.INSTANCE;
                 TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, SignatureStyles.metricsFor(textStyle).lineHeightPt);
                 ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + SignatureStyles.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
@@ -83,9 +83,9 @@ public final class TextLineWriter implements TextSink {
                 return unitValue;
             }
             default: {
-                Checks.combineHashCodes(text, "text");
-                Checks.combineHashCodes(prefix, "pfx");
-                Checks.combineHashCodes(textStyle, "stil");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(prefix, "pfx");
+                Intrinsics.checkNotNullParameter(textStyle, "stil");
                 Object styles = SignatureStyles.INSTANCE;
                 TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, SignatureStyles.metricsFor(textStyle).lineHeightPt);
                 ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + SignatureStyles.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));

@@ -1,6 +1,6 @@
 package app.consent.model;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -51,8 +51,8 @@ public abstract class DocumentBuilder {
             String       vorgangsId,
             LocalDateTime erzeugtAm,
             boolean      eigeneHinweise) {
-        l_2.e(einstellungen, "einstellungen");
-        l_2.e(formular, "formular");
+        Intrinsics.checkNotNullParameter(einstellungen, "einstellungen");
+        Intrinsics.checkNotNullParameter(formular, "formular");
 
         // The order of the adds below is the block order of the Document. Sections are separated
         // by Divider.INSTANCE, the same object added repeatedly.

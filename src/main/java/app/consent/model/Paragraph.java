@@ -1,6 +1,6 @@
 package app.consent.model;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ein gewöhnlicher Absatz-Block mit Fließtext.
@@ -9,7 +9,7 @@ public final class Paragraph extends ContentBlock {
     public final String text;
 
     public Paragraph(String text) {
-        l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +23,7 @@ public final class Paragraph extends ContentBlock {
         if (this == other) return true;
         if (!(other instanceof Paragraph)) return false;
         final Paragraph that = (Paragraph) other;
-        if (!l_2.a(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a baseline, then every finished stroke and the live one. One-point strokes become dots and
@@ -19,7 +20,7 @@ public final class ChartCanvasLambda implements H2.c_2 {
     @Override
     public final Object invoke(Object canvasScope) {
         E0.d_2 drawScope = (E0.d_2) canvasScope;
-        I2.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Horizontal line 22 px above the bottom edge
         drawScope.F(C0.L_2.d(4285164138L), K2.a_2.b(12.0F, B0.f_2.b(drawScope.f()) - 22.0F), K2.a_2.b(B0.f_2.d(drawScope.f()) - 12.0F, B0.f_2.b(drawScope.f()) - 22.0F), 2.0F, 0, 1.0F, null, 3);
         // The live points count as an extra Stroke only while they are non-empty, so there is

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import U0.W_2;
 import u2.n_2;
 
@@ -29,7 +29,7 @@ public final class DisposableEffectHandler implements H2.c_2 {
                 ((H2.a_2) this.value).invoke();
                 return n_2.a;
             default:
-                l_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new W_2((Context) this.value, 7);
         }
     }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 
 import app.settings.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback for the settings form fields. fieldIndex selects which single Settings field an
@@ -33,7 +34,7 @@ public class FieldUpdateHandler implements H2.c_2 {
         switch (this.fieldIndex) {
             case 0: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 // 524286 = 524287 - 1 clears bit 0, so only the first argument takes wert. Moving
                 // wert to another argument position requires changing the mask with it.
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), wert, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524286));
@@ -45,7 +46,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 1: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 // 491519 = 524287 - 32768 clears bit 15, which matches wert in the sixteenth
                 // argument.
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, wert, null, null, null, 491519));
@@ -55,7 +56,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 2: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, wert, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524285));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -63,7 +64,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 3: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, wert, null, null, 458751));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -71,7 +72,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 4: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 // 520191 = 524287 - 4096 clears bit 12, which matches wert in the thirteenth
                 // argument.
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, wert, null, null, null, null, null, null, 520191));
@@ -81,7 +82,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 5: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, wert, null, null, false, false, null, null, null, null, null, null, null, 524159));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -89,7 +90,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 6: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, wert, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524283));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -97,7 +98,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 7: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, wert, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524279));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -105,7 +106,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 8: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, wert, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524271));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -113,7 +114,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 9: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, wert, null, null, null, null, false, false, null, null, null, null, null, null, null, 524255));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -121,7 +122,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 10: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 MutableState mutableState = this.formState;
                 Settings current = (Settings)mutableState.getValue();
                 // keep only the digits of the input
@@ -139,7 +140,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                     ++index;
                 }
                 String numericTxt = digits.toString();
-                I2.l_2.d(numericTxt, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(numericTxt, "toString(...)");
                 // 524031 = 524287 - 256 clears bit 8. The ninth argument receives the filtered
                 // digits, not the raw input.
                 mutableState.setValue(Settings.copy$default(current, null, null, null, null, null, null, null, null, numericTxt, null, false, false, null, null, null, null, null, null, null, 524031));
@@ -149,7 +150,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 11: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, wert, false, false, null, null, null, null, null, null, null, 523775));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -175,7 +176,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             }
             case 14: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, wert, null, null, null, null, null, 516095));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;
@@ -185,7 +186,7 @@ public class FieldUpdateHandler implements H2.c_2 {
             // clears bit 14.
             default: {
                 String wert = (String) inp;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, null, wert, null, null, null, null, 507903));
                 SettingsStateReader.setFlag(this.loadingState, false);
                 result = u2.n_2.a;

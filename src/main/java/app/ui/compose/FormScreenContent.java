@@ -30,6 +30,7 @@ import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inhalt des scrollbaren Formular-Screens im Compose-Scaffold.
@@ -126,7 +127,7 @@ public final class FormScreenContent implements H2.f_2 {
             T0.h_2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so an unchanged recomposition skips this update.
-            if (columnComposer.getInserting() || !I2.l_2.a(columnComposer.rememberedValue(), keyHash)) {
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                 A.e_2.q(keyHash, columnComposer, keyHash, setKeyHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -264,7 +265,7 @@ public final class FormScreenContent implements H2.f_2 {
                 Composer rowComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
                 Updater.set_impl_2(rowComposer, rowLocalMap, setLocalMap);
-                if (rowComposer.getInserting() || !I2.l_2.a(rowComposer.rememberedValue(), rowKeyHash)) {
+                if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                     A.e_2.q(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(rowComposer, materializedRow, setModifier);
@@ -289,7 +290,7 @@ public final class FormScreenContent implements H2.f_2 {
                 Composer textColumnComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(textColumnComposer, textColumnPolicy, setMeasurePolicy);
                 Updater.set_impl_2(textColumnComposer, textColumnLocalMap, setLocalMap);
-                if (textColumnComposer.getInserting() || !I2.l_2.a(textColumnComposer.rememberedValue(), textColumnKeyHash)) {
+                if (textColumnComposer.getInserting() || !Intrinsics.areEqual(textColumnComposer.rememberedValue(), textColumnKeyHash)) {
                     A.e_2.q(textColumnKeyHash, textColumnComposer, textColumnKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(textColumnComposer, materializedTextColumn, setModifier);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.consent.ConsentForm;
 import app.consent.model.SettingsField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field setter. Each mode replaces one field of the form data, or one signature or confirmation
@@ -22,7 +23,7 @@ public final class FormularFieldUpdater implements H2.c_2 {
         switch (mode) {
             case 0:
                 String str = (String) obj;
-                I2.l_2.e(str, "wert");
+                Intrinsics.checkNotNullParameter(str, "wert");
                 // The last copy argument is 8191 with one bit cleared for each passed field. Here
                 // 8189 = 8191 − 2 clears bit 1, which matches str in the second slot. The other
                 // cases follow the same pattern, for example 8183 = 8191 − 8 and 7935 = 8191 −
@@ -36,22 +37,22 @@ public final class FormularFieldUpdater implements H2.c_2 {
                 return u2.n_2.a;
             case 2:
                 String str2 = (String) obj;
-                I2.l_2.e(str2, "wert");
+                Intrinsics.checkNotNullParameter(str2, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, str2, null, null, null, null, null, null, null, null, null, 8183));
                 return u2.n_2.a;
             case 3:
                 String str3 = (String) obj;
-                I2.l_2.e(str3, "wert");
+                Intrinsics.checkNotNullParameter(str3, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, str3, null, null, null, null, null, null, null, null, 8175));
                 return u2.n_2.a;
             case 4:
                 String str4 = (String) obj;
-                I2.l_2.e(str4, "wert");
+                Intrinsics.checkNotNullParameter(str4, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, str4, null, null, null, null, null, 8063));
                 return u2.n_2.a;
             case 5:
                 String str5 = (String) obj;
-                I2.l_2.e(str5, "wert");
+                Intrinsics.checkNotNullParameter(str5, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, null, str5, null, null, null, null, 7935));
                 // select the ids of all elements whose trimmed text occurs in the entered value
                 Iterable iterable = (Iterable) model.mutableFormElements.getValue();
@@ -77,22 +78,22 @@ public final class FormularFieldUpdater implements H2.c_2 {
                 return u2.n_2.a;
             case 6:
                 String str6 = (String) obj;
-                I2.l_2.e(str6, "wert");
+                Intrinsics.checkNotNullParameter(str6, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, null, null, str6, null, null, null, 7679));
                 return u2.n_2.a;
             case 7:
                 String str7 = (String) obj;
-                I2.l_2.e(str7, "wert");
+                Intrinsics.checkNotNullParameter(str7, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, null, null, null, str7, null, null, 7167));
                 return u2.n_2.a;
             case 8:
                 String str8 = (String) obj;
-                I2.l_2.e(str8, "wert");
+                Intrinsics.checkNotNullParameter(str8, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, null, null, null, null, str8, null, 6143));
                 return u2.n_2.a;
             case 9:
                 String str9 = (String) obj;
-                I2.l_2.e(str9, "wert");
+                Intrinsics.checkNotNullParameter(str9, "wert");
                 // 8190 clears bit 0, which matches str9 in the first slot.
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), str9, null, false, null, null, null, null, null, null, null, null, null, null, 8190));
                 return u2.n_2.a;
@@ -101,7 +102,7 @@ public final class FormularFieldUpdater implements H2.c_2 {
                 return u2.n_2.a;
             case 11:
                 List list = (List) obj;
-                I2.l_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 W2.W_2 mutableState = model.mutablePersonSignature;
                 mutableState.getClass();
                 mutableState.g(null, list);
@@ -119,7 +120,7 @@ public final class FormularFieldUpdater implements H2.c_2 {
                 return u2.n_2.a;
             default:
                 List list2 = (List) obj;
-                I2.l_2.e(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 W2.W_2 mutableState3 = model.mutableGuardianSignature;
                 mutableState3.getClass();
                 mutableState3.g(null, list2);

@@ -21,6 +21,7 @@ import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies in one class, chosen by kind. The untyped fields change meaning with
@@ -90,7 +91,7 @@ public final class InfoContentLambda implements H2.e_2 {
                 T0.h_2 setKeyHash = T0.j_2.g;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids a redundant update on every pass.
-                if (updater.getInserting() || !I2.l_2.a(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     A.e_2.q(keyHash, updater, keyHash, setKeyHash);
                 }
 
@@ -118,7 +119,7 @@ public final class InfoContentLambda implements H2.e_2 {
                 }
 
                 Composer boxUpdater = A.e_2.g(composer, boxPolicy, setPolicy, boxLocalMap, setLocalMap);
-                if (boxUpdater.getInserting() || !I2.l_2.a(boxUpdater.rememberedValue(), boxKeyHash)) {
+                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     A.e_2.q(boxKeyHash, boxUpdater, boxKeyHash, setKeyHash);
                 }
 
@@ -225,7 +226,7 @@ public final class InfoContentLambda implements H2.e_2 {
                 Updater.set_impl_2(updater, columnPolicy, T0.j_2.f);
                 Updater.set_impl_2(updater, localMap, T0.j_2.e);
                 T0.h_2 setKeyHash = T0.j_2.g;
-                if (updater.getInserting() || !I2.l_2.a(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     A.e_2.q(keyHash, updater, keyHash, setKeyHash);
                 }
 

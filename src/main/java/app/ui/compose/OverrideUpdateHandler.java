@@ -14,6 +14,7 @@ import app.settings.Settings;
 import app.consent.model.ContentBuilder;
 import app.consent.model.SettingsField;
 import s0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, and the constructor chooses which. Mode 0 edits a text block
@@ -57,7 +58,7 @@ public final class OverrideUpdateHandler implements H2.c_2 {
         switch (this.mode) {
             case 0: {
                 String wert = (String)object;
-                I2.l_2.e(wert, "wert");
+                Intrinsics.checkNotNullParameter(wert, "wert");
                 SettingsField field = (SettingsField)store;
                 Map overrides = (SnapshotStateMap)target;
                 String id = field.id;
@@ -67,8 +68,8 @@ public final class OverrideUpdateHandler implements H2.c_2 {
                 Settings settings = (Settings)mutableState.getValue();
                 List fields = ContentBuilder.fields;
                 Map overridden = ((Settings)mutableState.getValue()).overriddenBlocks;
-                I2.l_2.e(overridden, "ueberschriebene");
-                I2.l_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(overridden, "ueberschriebene");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Linear search for the field with this id. Without a match, defaultValue stays
                 // null and the override is removed.
                 Iterator iterator = ContentBuilder.fields.iterator();
@@ -79,14 +80,14 @@ public final class OverrideUpdateHandler implements H2.c_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!I2.l_2.a(((SettingsField)candidate).id, id));
+                } while (!Intrinsics.areEqual(((SettingsField)candidate).id, id));
                 SettingsField match = (SettingsField)candidate;
                 if (match != null) {
                     defaultValue = match.defaultValue;
                 }
                 LinkedHashMap copy = v2.C_2.n(overridden);
                 // only keep an override that is non-blank and differs from the default text
-                if (defaultValue != null && !R2.h_2.i0(wert) && !I2.l_2.a(R2.h_2.q0(wert).toString(), R2.h_2.q0(defaultValue).toString())) {
+                if (defaultValue != null && !R2.h_2.i0(wert) && !Intrinsics.areEqual(R2.h_2.q0(wert).toString(), R2.h_2.q0(defaultValue).toString())) {
                     copy.put(id, wert);
                 } else {
                     copy.remove(id);

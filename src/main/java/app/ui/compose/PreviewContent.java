@@ -22,6 +22,7 @@ import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the preview screen's scaffold. It builds a scrollable column with the document
@@ -56,7 +57,7 @@ public final class PreviewContent implements H2.f_2 {
         b0.a0_2 innenabstand = (b0.a0_2)object;
         Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
-        I2.l_2.e(innenabstand, "innenabstand");
+        Intrinsics.checkNotNullParameter(innenabstand, "innenabstand");
         // When the padding's change bits carry no information yet, the composer is asked, and 4
         // (changed) or 2 (same) is recorded.
         if ((changed & 6) == 0) {
@@ -99,7 +100,7 @@ public final class PreviewContent implements H2.f_2 {
             T0.h_2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged recompositions skip the write.
-            if (columnUpdater.getInserting() || !I2.l_2.a(columnUpdater.rememberedValue(), compositeKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
                 A.e_2.q(compositeKeyHash, columnUpdater, compositeKeyHash, setKeyHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -132,7 +133,7 @@ public final class PreviewContent implements H2.f_2 {
             Composer rowUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
             Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
-            if (rowUpdater.getInserting() || !I2.l_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 A.e_2.q(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);

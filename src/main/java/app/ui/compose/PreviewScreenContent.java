@@ -16,6 +16,7 @@ import s0.L2_2;
 import s0.M1_2;
 import s0.j2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content with an optional hint, a send button and a back button.
@@ -70,7 +71,7 @@ public final class PreviewScreenContent implements H2.e_2 {
             Updater.set_impl_2(localComposer, currentCompositeLocalMap, T0.j_2.e);
             T0.h_2 compositeKeyHashSetter = T0.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (localComposer.getInserting() || !I2.l_2.a(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.e_2.q(compositeKeyHash, localComposer, compositeKeyHash, compositeKeyHashSetter);
             }
 

@@ -10,6 +10,7 @@ import java.util.Map;
 import app.settings.Settings;
 import app.consent.model.ContentBuilder;
 import app.consent.model.SettingsField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops one block override from both the snapshot map and Settings.overriddenBlocks, then sets the
@@ -38,8 +39,8 @@ public final class RemoveOverrideAction implements H2.a_2 {
         Settings settings = (Settings)mutableState.getValue();
         List fields = ContentBuilder.fields;
         Map overridden = ((Settings)mutableState.getValue()).overriddenBlocks;
-        I2.l_2.e(overridden, "ueberschriebene");
-        I2.l_2.e(string, "id");
+        Intrinsics.checkNotNullParameter(overridden, "ueberschriebene");
+        Intrinsics.checkNotNullParameter(string, "id");
         LinkedHashMap map = v2.C_2.n(overridden);
         // Removing an id that is absent changes nothing, so a repeated call stores an equal map
         // and only clears the flag again.

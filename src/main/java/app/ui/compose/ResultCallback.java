@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentForm;
 import app.consent.TimePeriodLimited;
 import u2.n_2;
@@ -31,7 +31,7 @@ public final class ResultCallback implements H2.c_2 {
         switch (this.mode) {
             case 0: {
                 Bitmap bitmap = (Bitmap) obj;
-                l_2.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 W2.W_2 photo = this.viewModel.mutablePhoto;
                 photo.getClass();
                 // The photo is stored before the flag drops, so the loading state never clears
@@ -42,12 +42,12 @@ public final class ResultCallback implements H2.c_2 {
             }
             default: {
                 LocalDate date = (LocalDate) obj;
-                l_2.e(date, "datum");
+                Intrinsics.checkNotNullParameter(date, "datum");
                 W2.W_2 formData = this.viewModel.mutableFormData;
                 // The new form is copied from the value current at call time, with the limit set
                 // to the picked date.
                 ConsentForm value = (ConsentForm) formData.getValue();
-                l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 formData.f(ConsentForm.copy(value, null, null, false, null, null, null, null, null, null, null, null, null,
                         new TimePeriodLimited(date), 4095));
                 this.loadingState.setValue(Boolean.FALSE);

@@ -32,6 +32,7 @@ import s0.M1_2;
 import s0.j2_2;
 import s0.n1_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the settings screen, invoked through H2.f_2 with padding, composer and change
@@ -132,7 +133,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             T0.h_2 setKeyHash = T0.j_2.b();
             // The key hash setter runs only on insert or when the remembered value differs from
             // keyHash. An unchanged node skips it on recomposition.
-            if (updater.getInserting() || !I2.l_2.a(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 A.e_2.q(keyHash, updater, keyHash, setKeyHash);
             }
             Updater.set_impl_2(updater, materialized, T0.j_2.d());
@@ -204,7 +205,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             Updater.set_impl_2(rowUpdater, rowPolicy, T0.j_2.c());
             Updater.set_impl_2(rowUpdater, rowLocalMap, T0.j_2.e());
             T0.h_2 rowSetKeyHash = T0.j_2.b();
-            if (rowUpdater.getInserting() || !I2.l_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 A.e_2.q(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
             }
             Updater.set_impl_2(rowUpdater, rowMaterialized, T0.j_2.d());
@@ -296,7 +297,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             Updater.set_impl_2(logoRowUpdater, logoRowPolicy, T0.j_2.c());
             Updater.set_impl_2(logoRowUpdater, logoRowLocalMap, T0.j_2.e());
             T0.h_2 logoRowSetKeyHash = T0.j_2.b();
-            if (logoRowUpdater.getInserting() || !I2.l_2.a(logoRowUpdater.rememberedValue(), logoRowKeyHash)) {
+            if (logoRowUpdater.getInserting() || !Intrinsics.areEqual(logoRowUpdater.rememberedValue(), logoRowKeyHash)) {
                 A.e_2.q(logoRowKeyHash, logoRowUpdater, logoRowKeyHash, logoRowSetKeyHash);
             }
             Updater.set_impl_2(logoRowUpdater, logoRowMaterialized, T0.j_2.d());
@@ -306,7 +307,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             if ((Bitmap) bitmapState.getValue() != null) {
                 composer.startReplaceGroup(1710084735);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
-                I2.l_2.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 C.g_2.e(new C0.h_2(bitmap), StringResources_androidKt.stringResource(R.string.logo, composer, 6),
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(base, 72),
                                 0.0F, 0.0F, medium, 0.0F, 11),
@@ -336,7 +337,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 Updater.set_impl_2(placeholderUpdater, placeholderLocalMap, T0.j_2.e());
                 T0.h_2 placeholderSetKeyHash = T0.j_2.b();
                 if (placeholderUpdater.getInserting()
-                        || !I2.l_2.a(placeholderUpdater.rememberedValue(), placeholderKeyHash)) {
+                        || !Intrinsics.areEqual(placeholderUpdater.rememberedValue(), placeholderKeyHash)) {
                     A.e_2.q(placeholderKeyHash, placeholderUpdater, placeholderKeyHash, placeholderSetKeyHash);
                 }
                 Updater.set_impl_2(placeholderUpdater, placeholderMaterialized, T0.j_2.d());
@@ -371,7 +372,7 @@ public final class SettingsScreenContent implements H2.f_2 {
             Updater.set_impl_2(buttonColumnUpdater, buttonColumnLocalMap, T0.j_2.e());
             T0.h_2 buttonColumnSetKeyHash = T0.j_2.b();
             if (buttonColumnUpdater.getInserting()
-                    || !I2.l_2.a(buttonColumnUpdater.rememberedValue(), buttonColumnKeyHash)) {
+                    || !Intrinsics.areEqual(buttonColumnUpdater.rememberedValue(), buttonColumnKeyHash)) {
                 A.e_2.q(buttonColumnKeyHash, buttonColumnUpdater, buttonColumnKeyHash, buttonColumnSetKeyHash);
             }
             Updater.set_impl_2(buttonColumnUpdater, buttonColumnMaterialized, T0.j_2.d());
@@ -677,7 +678,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 // isDefault looks at the resolved value, not at whether an override exists. So the
                 // changed label and the reset button both follow what the field currently
                 // displays.
-                boolean isDefault = I2.l_2.a(fieldValue, defaultText);
+                boolean isDefault = Intrinsics.areEqual(fieldValue, defaultText);
                 String fieldLabel = settingsField.label();
                 c1.I_2 fieldLabelStyle = M1_2.l(composer).i;
                 h1.k_2 fieldLabelWeight = h1.k_2.M;
@@ -782,7 +783,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 Updater.set_impl_2(blockRowUpdater, blockRowLocalMap, T0.j_2.e());
                 T0.h_2 blockRowSetKeyHash = T0.j_2.b();
                 if (blockRowUpdater.getInserting()
-                        || !I2.l_2.a(blockRowUpdater.rememberedValue(), blockRowKeyHash)) {
+                        || !Intrinsics.areEqual(blockRowUpdater.rememberedValue(), blockRowKeyHash)) {
                     A.e_2.q(blockRowKeyHash, blockRowUpdater, blockRowKeyHash, blockRowSetKeyHash);
                 }
                 Updater.set_impl_2(blockRowUpdater, blockRowMaterialized, T0.j_2.d());

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.Point;
 import u2.n_2;
 
@@ -26,7 +26,7 @@ public final class StateSetter implements H2.c_2 {
         switch (this.mode) {
             case 0: {
                 String value = (String) obj;
-                l_2.e(value, "wert");
+                Intrinsics.checkNotNullParameter(value, "wert");
                 this.target.setValue(value);
                 return n_2.a;
             }
@@ -38,7 +38,7 @@ public final class StateSetter implements H2.c_2 {
                 return n_2.a;
             }
             default: {
-                l_2.e((e.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((e.a_2) obj, "it");
                 this.target.setValue(Boolean.TRUE);
                 return n_2.a;
             }

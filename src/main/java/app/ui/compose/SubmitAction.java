@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import R2.g_2;
 import R2.h_2;
 import T2.y_2;
@@ -99,7 +99,7 @@ public final class SubmitAction implements H2.a_2 {
                 if (arrayList.isEmpty()) {
                     ConsentViewModel viewModel = (ConsentViewModel) obj;
                     Settings settings = (Settings) obj2;
-                    l_2.e(settings, "neueEinstellungen");
+                    Intrinsics.checkNotNullParameter(settings, "neueEinstellungen");
                     // Order matters here: the view model gets the settings first, then the form
                     // elements are rebuilt from the selected and custom blocks, then persisting
                     // starts, and only then is the screen state replaced.
@@ -137,20 +137,20 @@ public final class SubmitAction implements H2.a_2 {
                         str4 = "";
                     }
                     String str5 = ((Settings) state3.getValue()).archiveMail;
-                    l_2.e(context, "context");
-                    l_2.e(str3, "personName");
-                    l_2.e(str5, "empfaenger");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(str3, "personName");
+                    Intrinsics.checkNotNullParameter(str5, "empfaenger");
                     // A name or recipient for which h_2.i0 holds shows as "—" in the body text
                     // instead of a gap.
                     String string = context.getString(R.string.mail_text, h_2.i0(str3) ? "—" : str3, str4, h_2.i0(str5) ? "—" : str5);
-                    l_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // This is the authority the content URI is built under. Changing the suffix
                     // changes every URI produced here.
                     String str6 = context.getPackageName() + ".dateiuebermittler";
-                    l_2.e(str, "empfaenger");
-                    l_2.e(str2, "bcc");
+                    Intrinsics.checkNotNullParameter(str, "empfaenger");
+                    Intrinsics.checkNotNullParameter(str2, "bcc");
                     String str7 = (String) obj;
-                    l_2.e(str7, "betreff");
+                    Intrinsics.checkNotNullParameter(str7, "betreff");
                     w1.a_2 pathStrategy = w1.a_2.c(context, str6);
                     try {
                         String canonicalPath = file.getCanonicalPath();
@@ -177,7 +177,7 @@ public final class SubmitAction implements H2.a_2 {
                         // "pdf/my%20doc.pdf".
                         String str9 = Uri.encode((String) rootEntry.getKey()) + '/' + Uri.encode(strSubstring, "/");
                         Uri uriBuild = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(str9).build();
-                        l_2.d(uriBuild, "getUriForFile(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriBuild, "getUriForFile(...)");
                         w2.b_2 recipients = new w2.b_2(10);
                         String string2 = h_2.q0(str).toString();
                         // A processed archive address that comes out empty adds no recipient.

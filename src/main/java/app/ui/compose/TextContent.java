@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import R2.g_2;
 import app.R;
 import app.consent.ConsentFormValidator;
@@ -77,7 +77,7 @@ public final class TextContent implements H2.e_2 {
                     Object[] formatArgs = new Object[1];
                     // In this mode flagState holds a String, not a Boolean.
                     formatArgs[0] = (String) state.getValue();
-                    l_2.b(formatArgs[0]);
+                    Intrinsics.checkNotNull(formatArgs[0]);
                     // Two strings are joined with a blank line between them, giving two paragraphs
                     // in a single text element.
                     D2_2.b(((Context) holder).getString(R.string.versandfehler, formatArgs) + "\n\n" + StringResources_androidKt.stringResource(R.string.versandfehler_hinweis, composer, 6),

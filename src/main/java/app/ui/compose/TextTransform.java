@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import I2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import R2.h_2;
 import app.consent.ConsentForm;
 import app.consent.model.SettingsField;
@@ -29,9 +29,9 @@ public final class TextTransform implements H2.c_2 {
         switch (mode) {
             case 0: {
                 // Removes the block's text from the paragraphs of the existing text
-                l_2.e(form, "it");
+                Intrinsics.checkNotNullParameter(form, "it");
                 String text = form.text;
-                l_2.e(text, "bestehenderText");
+                Intrinsics.checkNotNullParameter(text, "bestehenderText");
                 SettingsField source = this.source;
                 // Every piece is passed through h_2.q0, and empty pieces are then dropped. For
                 // example, "A\n\n\n\nB" splits into "A", "" and "B", and rejoins as "A\n\nB".
@@ -55,7 +55,7 @@ public final class TextTransform implements H2.c_2 {
                     for (Object item : nonEmpty) {
                         // The block text goes through the same h_2.q0 step before comparing. Every
                         // equal paragraph is removed, not only the first.
-                        if (!l_2.a((String) item, h_2.q0(source.text).toString())) {
+                        if (!Intrinsics.areEqual((String) item, h_2.q0(source.text).toString())) {
                             remaining.add(item);
                         }
                     }
@@ -68,9 +68,9 @@ public final class TextTransform implements H2.c_2 {
             }
             default: {
                 // Appends the block's text as a new paragraph
-                l_2.e(form, "it");
+                Intrinsics.checkNotNullParameter(form, "it");
                 String text = form.text;
-                l_2.e(text, "bestehenderText");
+                Intrinsics.checkNotNullParameter(text, "bestehenderText");
                 // No duplicate check is made: appending a block twice adds it twice, and mode 0
                 // then removes both copies.
                 List blocks = r.U_2.n(this.source);
