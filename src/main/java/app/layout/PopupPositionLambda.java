@@ -1,10 +1,14 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Captures anchor bounds, window size and content size when it is built. The position provider and
  * layout direction are read from the layout only when invoke runs.
  */
-public final class PopupPositionLambda extends I2.m_2 implements H2.a_2 {
+public final class PopupPositionLambda extends Lambda implements Function0 {
     public final I2.v_2 $target;
     public final o1.i $anchorBounds;
     public final long $popupContentSize;
@@ -24,6 +28,6 @@ public final class PopupPositionLambda extends I2.m_2 implements H2.a_2 {
     public final Object invoke() {
         // Stores the provider's result in the target's field p; nothing else is changed.
         this.$target.p = this.this$0.getPositionProvider().calculatePosition(this.$anchorBounds, this.windowSize, this.this$0.getParentLayoutDirection(), this.$popupContentSize);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

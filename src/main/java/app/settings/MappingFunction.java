@@ -2,7 +2,7 @@ package app.settings;
 
 import escaping.TextEscaper;
 
-import H2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import v2.r_2;
  * default read a label, 4 and 5 replace the time period of a consent form, and 6 creates a k_2 for
  * a context.
  */
-public final class MappingFunction implements c_2 {
+public final class MappingFunction implements Function1 {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import A2.j_2;
 
-import H2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import R2.h_2;
 
@@ -15,7 +15,7 @@ import sorting.EntryComparator;
 
 import app.ui.compose.M_2;
 
-import u2.n_2;
+import kotlin.Unit;
 
 import v2.q_2;
 
@@ -25,7 +25,7 @@ import y2.d_2;
  * Writes every Settings field into the MutablePreferences given as the block. create makes a fresh
  * action per call and hands the preferences over to it.
  */
-public final class SaveSettingsAction extends j_2 implements e_2 {
+public final class SaveSettingsAction extends j_2 implements Function2<Object, Object, Object> {
 
     public final Settings settings;
     public Object preferences;
@@ -44,9 +44,9 @@ public final class SaveSettingsAction extends j_2 implements e_2 {
 
     @Override
     public final Object invoke( Object block, Object continuation) {
-        // The value returned by invokeSuspend is discarded here; n_2.a is returned either way.
+        // The value returned by invokeSuspend is discarded here; Unit.INSTANCE is returned either way.
         SaveSettingsAction action = (SaveSettingsAction) create( (MutablePreferences) block, (d_2) continuation);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend( unit);
         return unit;
     }
@@ -101,7 +101,7 @@ public final class SaveSettingsAction extends j_2 implements e_2 {
         // Each line is id|title|text with every field escaped by variant 2, so line breaks inside
         // a field cannot split one block over two lines.
         muta.set( SettingsKeys.eigeneBausteine, q_2.K(ownBlocks, "\n", null, null, new MappingFunction( 0), 30));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

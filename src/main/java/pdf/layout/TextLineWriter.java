@@ -1,6 +1,6 @@
 package pdf.layout;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.TextSink;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Cursor;
@@ -37,7 +37,7 @@ public final class TextLineWriter implements TextSink {
      */
     @Override
     public final Object invoke(Object textObj, Object prefixObj, Object styleObj, Object widthObj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String text = (String) textObj;
         String prefix = (String) prefixObj;
         TextStyle textStyle = (TextStyle) styleObj;

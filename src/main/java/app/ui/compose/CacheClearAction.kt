@@ -19,7 +19,7 @@ class CacheClearAction(
     val state: MutableState<Boolean>,
     val viewModel: ConsentViewModel,
     val repository: SettingsSlots,
-) : H2.a_2 {
+) : () -> Any {
     override fun invoke(): Any {
         when (branch) {
             0 -> {

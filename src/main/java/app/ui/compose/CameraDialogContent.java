@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import s0.M1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Button content of the camera dialog. It wires the capture handler and enables the button only
@@ -19,12 +20,12 @@ import s0.M1_2;
 public final class CameraDialogContent implements Function2 {
     public final Context context;
     public final y.A_2 imageCapture;
-    public final H2.c_2 onCaptured;
+    public final Function1 onCaptured;
     public final MutableState isCapturing;
     public final MutableState showCamera;
     public final MutableState photoUri;
 
-    public CameraDialogContent(H2.c_2 onCaptured, Context context, MutableState isCapturing, MutableState showCamera, MutableState photoUri, y.A_2 imageCapture) {
+    public CameraDialogContent(Function1 onCaptured, Context context, MutableState isCapturing, MutableState showCamera, MutableState photoUri, y.A_2 imageCapture) {
         this.context = context;
         this.imageCapture=imageCapture;
         this.onCaptured = onCaptured;

@@ -65,7 +65,7 @@ fun KameraDialog(
 
 /**
  * The camera dialog under the names the form (FormularScreen.kt) and ComposableWrapper call it by. The
- * results are Any? so that ComposableWrapper's H2.a_2 and H2.c_2 (Function0<Object>, Function1<Object, Object>)
+ * results are Any? so that ComposableWrapper's Function0<Object> and Function1<Object, Object>
  * fit as well.
  */
 @Composable
@@ -87,7 +87,7 @@ fun KameraAufnahmeButton(
     imageCapture: ImageCapture,
 ) {
     val onCaptured = remember(onAufnahme) {
-        object : H2.c_2 {
+        object : (Any?) -> Any {
             override fun invoke(p1: Any?): Any {
                 onAufnahme(p1 as Bitmap)
                 return Unit
@@ -102,7 +102,7 @@ fun KameraAufnahmeButton(
 @Composable
 fun KameraAbbrechenButton(onAbbrechen: () -> Unit, permissionRequested: MutableState<Boolean>) {
     val onClick = remember(onAbbrechen) {
-        object : H2.a_2 {
+        object : () -> Any {
             override fun invoke(): Any {
                 onAbbrechen()
                 return Unit

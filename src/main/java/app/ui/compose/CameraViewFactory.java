@@ -5,12 +5,14 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.camera.CameraBindTask;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Receives the created view and starts binding to it. Every call asks the context for a fresh
  * future and registers a new CameraBindTask on it.
  */
-public final class CameraViewFactory implements H2.c_2 {
+public final class CameraViewFactory implements Function1 {
 
     public final Context context;
     public final androidx.lifecycle.t_2 lifecycleOwner;
@@ -38,6 +40,6 @@ public final class CameraViewFactory implements H2.c_2 {
         // The task runs when the future completes, on the executor from getMainExecutor(context)
         // rather than on the caller's thread.
         future.a(task, FormularScreenKt.getMainExecutor(context));
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a photo capture only when none is running and the camera is shown. Otherwise the call
@@ -21,10 +22,10 @@ public final class CapturePhotoAction implements Function0 {
     public final y.A_2 imageCapture;
     public final MutableState isCapturing;
     public final MutableState showCamera;
-    public final H2.c_2 onCaptured;
+    public final Function1 onCaptured;
     public final MutableState photoUri;
 
-    public CapturePhotoAction(H2.c_2 onCaptured, Context context, MutableState isCapturing, MutableState showCamera, MutableState photoUri, y.A_2 imageCapture) {
+    public CapturePhotoAction(Function1 onCaptured, Context context, MutableState isCapturing, MutableState showCamera, MutableState photoUri, y.A_2 imageCapture) {
         this.context = context;
         this.imageCapture=imageCapture;
         this.isCapturing = isCapturing;
@@ -55,7 +56,7 @@ public final class CapturePhotoAction implements Function0 {
             l.v_2 options = new l.v_2(file);
             // The capture result is delivered on the executor returned for this context.
             Executor executor = FormularScreenKt.getMainExecutor(context2);
-            H2.c_2 onCaptured2 = onCaptured;
+            Function1 onCaptured2 = onCaptured;
             MutableState mutableState3 = mutableState2;
             MutableState mutableState4 = mutableState;
             CaptureCallback callback = new CaptureCallback();

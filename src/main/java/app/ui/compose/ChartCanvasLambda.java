@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a baseline, then every finished stroke and the live one. One-point strokes become dots and
  * longer ones become curved paths.
  */
-public final class ChartCanvasLambda implements H2.c_2 {
+public final class ChartCanvasLambda implements Function1 {
     public ChartCanvasLambda(List points, float strokeWidth, MutableState pointsState) {
         this.points = points;
         this.strokeWidth = strokeWidth;
@@ -56,7 +58,7 @@ public final class ChartCanvasLambda implements H2.c_2 {
                 }
             }
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final List points;

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import app.consent.model.SettingsField;
+import kotlin.jvm.functions.Function2;
 
 /** Label of a text-block chip: the block's title. */
-public final class ClearHandler implements H2.e_2 {
+public final class ClearHandler implements Function2 {
     public final int mode;
     public final SettingsField field;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Bodies of the screens' other composable singletons (labels, texts, icons) that ScreenLambdasA
  * (Einstellungen) and ScreenLambdasB (Formular) wrap as ComposableLambdas.
@@ -18,7 +20,7 @@ public final class ComposableBodies {
         } else {
             s0.s_2.b(ScreenLambdasA.lambdaA, null, null, null, 0.0f, null, null, c, 6, 254);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function2 screenALambdaC = (composer, changed) -> formText("Name der Organisation", composer, changed);
     public static final kotlin.jvm.functions.Function2 screenALambdaD = (composer, changed) -> formText("Straße und Hausnummer", composer, changed);
@@ -45,7 +47,7 @@ public final class ComposableBodies {
         } else {
             s0.n1_2.a(L0.c_2.r(), "Baustein löschen", null, 0L, c, 48, 12);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function2 screenALambdaZ = (composer, changed) -> formText("Text", composer, changed);
     public static final kotlin.jvm.functions.Function2 screenALambdaUpperB = (composer, changed) -> formText("Adresse (URL)", composer, changed);
@@ -70,7 +72,7 @@ public final class ComposableBodies {
         } else {
             s0.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An Icon (skipped when unchanged), the body of the form's icon singletons. */
@@ -82,6 +84,6 @@ public final class ComposableBodies {
         } else {
             s0.n1_2.a(new I0.e_2(icon), description, null, 0L, c, 0, 12);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

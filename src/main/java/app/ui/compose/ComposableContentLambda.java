@@ -6,15 +6,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import s0.M1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content block with three modes. Mode 0 and mode 1 both pass content to M1_2.i, each with its own
  * slot lambda. Any mode other than 0 or 1 builds a container that nests a mode-1 instance.
  */
-public final class ComposableContentLambda implements H2.e_2 {
+public final class ComposableContentLambda implements Function2 {
 
     public final int mode;
-    public final H2.a_2 content;
+    public final Function0 content;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -36,7 +39,7 @@ public final class ComposableContentLambda implements H2.e_2 {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
@@ -53,7 +56,7 @@ public final class ComposableContentLambda implements H2.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             // Every mode that is not 0 or 1 lands here, so this is the only branch that creates
             // nested content.
             default:
@@ -75,7 +78,7 @@ public final class ComposableContentLambda implements H2.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -83,7 +86,7 @@ public final class ComposableContentLambda implements H2.e_2 {
      * The same content is shared by the outer and nested instances, because mode 2 passes
      * this.content on.
      */
-    public ComposableContentLambda(H2.a_2 composable, int i) {
+    public ComposableContentLambda(Function0 composable, int i) {
         this.mode = i;
         this.content = composable;
     }

@@ -7,12 +7,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.consent.model.Document;
 import app.widgets.SettingsIcons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block for four composables, chosen by mode, with two untyped arguments. Each mode casts
  * arg0 and arg1 to its own types, so a mismatched pair fails with ClassCastException.
  */
-public final class ComposableWrapper implements H2.e_2 {
+public final class ComposableWrapper implements Function2 {
 
     public final int mode;
     public final Object arg0;
@@ -33,24 +37,24 @@ public final class ComposableWrapper implements H2.e_2 {
                 ConsentViewModel consentViewModel = (ConsentViewModel) this.arg0;
                 v0.o_2 modifier = (v0.o_2) this.arg1;
                 SettingsIcons.render(consentViewModel, modifier, composer2, updateChangedFlags);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 changed2.getClass();
                 v2.C_2.a((String) this.arg0, (v0.o_2) this.arg1, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changed2.intValue();
                 // The arguments are swapped here: arg1 is passed first and arg0 second.
-                CameraUtils.CameraDialog((H2.a_2) this.arg1, (H2.c_2) this.arg0, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return u2.n_2.a;
+                CameraUtils.CameraDialog((Function0) this.arg1, (Function1) this.arg0, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default: {
                 changed2.intValue();
                 Document document = (Document) this.arg0;
                 Bitmap bitmap = (Bitmap) this.arg1;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ConsentScreensKt.documentView(document, bitmap, composer2, updateChangedFlags);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

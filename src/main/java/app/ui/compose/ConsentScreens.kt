@@ -269,11 +269,11 @@ fun VorschauScreen(
 
     // Senden je nach Versandart: per SMTP oder mit der Mail-App. Nach dem SMTP-Versand bleibt die Vorschau stehen,
     // damit ihre Snackbar den Versand meldet ("Zurück" führt dann zum geleerten Formular).
-    val senden = H2.a_2 {
+    val senden = {
         exportResult?.let {
             val mitMailApp = SubmitAction(context, subject, mailLauncher, scope, exportResultState, settingsState, formDataState,
                 processIdState, snackbarSlots, 1)
-            SendTestMailAction2(mitMailApp, H2.a_2 { }, scope, context, showSubmitDialogState, sendet,
+            SendTestMailAction2(mitMailApp, { }, scope, context, showSubmitDialogState, sendet,
                 tempFehlermeldungState, settingsState, formDataState, processIdState, subject, it, viewModel, snackbarSlots).invoke()
         }
     }
@@ -284,7 +284,7 @@ fun VorschauScreen(
             TopAppBar(title = { Text("Vorschau") })
         },
         bottomBar = {
-            PreviewScreenContent(canSubmit, viewModel, scope, context, H2.a_2 { onZurueck() }, sendet, snackbarSlots,
+            PreviewScreenContent(canSubmit, viewModel, scope, context, { onZurueck() }, sendet, snackbarSlots,
                 exportResultState, showSubmitDialogState).invoke(currentComposer, 0)
         },
         snackbarHost = { SnackbarHost(snackbarHost) },

@@ -3,18 +3,20 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function0;
 
 import s0.X0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * OK of the date dialog: hands the picked day (UTC millis) on, or closes the dialog when no day
  * is selected.
  */
-public final class DatumWaehlerDialogAction implements H2.a_2 {
+public final class DatumWaehlerDialogAction implements Function0 {
     public final int mode;
     public final X0_2 state;
-    public final H2.c_2 onDateSelected;
+    public final Function1 onDateSelected;
     public final Function0 onDismiss;
 
-    public DatumWaehlerDialogAction(X0_2 state, H2.c_2 onDateSelected, Function0 onDismiss, int mode) {
+    public DatumWaehlerDialogAction(X0_2 state, Function1 onDateSelected, Function0 onDismiss, int mode) {
         this.mode = mode;
         this.state = state;
         this.onDateSelected = onDateSelected;
@@ -29,6 +31,6 @@ public final class DatumWaehlerDialogAction implements H2.a_2 {
         } else {
             onDismiss.invoke();
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import java.util.ArrayList;
 
 import app.settings.CustomBlock;
 import app.settings.Settings;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two settings buttons. The block constructor removes that own text block from the draft. Mode 1
  * is "Fertig": the view model takes the shown settings, then onDone leads to the form.
  */
-public final class DeleteHandler implements H2.a_2 {
+public final class DeleteHandler implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -24,7 +26,7 @@ public final class DeleteHandler implements H2.a_2 {
         this.third = flagState;
     }
 
-    public DeleteHandler(ConsentViewModel host, Settings settings, H2.a_2 onDone, int mode) {
+    public DeleteHandler(ConsentViewModel host, Settings settings, Function0 onDone, int mode) {
         this.mode = mode;
         this.first = host;
         this.second = settings;
@@ -35,8 +37,8 @@ public final class DeleteHandler implements H2.a_2 {
     public final Object invoke() {
         if (mode == 1) {
             ((ConsentViewModel) first).mutableSettings.f((Settings) second);
-            ((H2.a_2) third).invoke();
-            return u2.n_2.a;
+            ((Function0) third).invoke();
+            return Unit.INSTANCE;
         }
         MutableState formState = (MutableState) first;
         Settings settings = (Settings) formState.getValue();
@@ -49,6 +51,6 @@ public final class DeleteHandler implements H2.a_2 {
         formState.setValue(Settings.copy$default(settings, null, null, null, null, null, null, null, null, null, null,
                 false, false, null, null, null, null, null, null, blocks, 262143));
         SettingsStateReader.setFlag((MutableState) third, false);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
  * Kind 0 calls onConfirm only while confirmed holds false. Any other kind sets confirmed to null
  * first and then calls onConfirm.
  */
-public final class DismissAction implements H2.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final Function0 onConfirm;
     public final MutableState confirmed;

@@ -6,13 +6,15 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import U0.W_2;
-import u2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * In mode 0 the Boolean is ignored and the stored action runs. Any other mode returns the object
  * that DisposableEffect keeps for disposal, built from the stored Context.
  */
-public final class DisposableEffectHandler implements H2.c_2 {
+public final class DisposableEffectHandler implements Function1 {
     public final int mode;
     public final Object value;
 
@@ -26,8 +28,8 @@ public final class DisposableEffectHandler implements H2.c_2 {
         switch (this.mode) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                ((H2.a_2) this.value).invoke();
-                return n_2.a;
+                ((Function0) this.value).invoke();
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new W_2((Context) this.value, 7);

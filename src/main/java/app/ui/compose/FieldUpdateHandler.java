@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared callback for the settings form fields. fieldIndex selects which single Settings field an
  * input replaces.
  */
-public class FieldUpdateHandler implements H2.c_2 {
+public class FieldUpdateHandler implements Function1 {
     public final int fieldIndex;
     public final MutableState formState;
     public final MutableState loadingState;
@@ -41,7 +43,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 // Each case sets the loadingState flag to false only after the new Settings is
                 // stored. Keep this pairing when adding a field.
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -51,7 +53,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 // argument.
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, wert, null, null, null, 491519));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -59,7 +61,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, wert, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524285));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -67,7 +69,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, wert, null, null, 458751));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -77,7 +79,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 // argument.
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, wert, null, null, null, null, null, null, 520191));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -85,7 +87,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, wert, null, null, false, false, null, null, null, null, null, null, null, 524159));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -93,7 +95,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, wert, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524283));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -101,7 +103,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, wert, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524279));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -109,7 +111,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, wert, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 524271));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -117,7 +119,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, wert, null, null, null, null, false, false, null, null, null, null, null, null, null, 524255));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -145,7 +147,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 // digits, not the raw input.
                 mutableState.setValue(Settings.copy$default(current, null, null, null, null, null, null, null, null, numericTxt, null, false, false, null, null, null, null, null, null, null, 524031));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -153,7 +155,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, wert, false, false, null, null, null, null, null, null, null, 523775));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -162,7 +164,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 boolean aktiv = (Boolean) inp;
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, aktiv, false, null, null, null, null, null, null, null, 523263));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -171,7 +173,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 // 11.
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, aktiv, null, null, null, null, null, null, null, 522239));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -179,7 +181,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, wert, null, null, null, null, null, 516095));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             // This case covers fieldIndex 15 and any unlisted index. 507903 = 524287 - 16384
@@ -189,7 +191,7 @@ public class FieldUpdateHandler implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(wert, "wert");
                 this.formState.setValue(Settings.copy$default((Settings)this.formState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, null, wert, null, null, null, null, 507903));
                 SettingsStateReader.setFlag(this.loadingState, false);
-                result = u2.n_2.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

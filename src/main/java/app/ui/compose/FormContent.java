@@ -2,23 +2,28 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart block for three rows: kind 0 is SettingsCheckRow, 1 is switchRow, and any other value is
  * formActionBar.
  */
-public final class FormContent implements H2.e_2 {
+public final class FormContent implements Function2 {
     public final int kind;
     public final Object text;
     public final boolean flag;
-    public final u2.c_2 callback;
+    public final Function callback;
     public final int changed;
 
     /**
      * Pass only 0 or 1 here. Any other kind sends the String into the formActionBar cast and
      * throws ClassCastException.
      */
-    public FormContent(String text, boolean flag, H2.c_2 onToggle, int changed, int kind) {
+    public FormContent(String text, boolean flag, Function1 onToggle, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.flag = flag;
@@ -29,7 +34,7 @@ public final class FormContent implements H2.e_2 {
     /**
      * text carries onBack and callback carries onDone, matching the casts in the default branch.
      */
-    public FormContent(boolean canDone, H2.a_2 onBack, H2.a_2 onDone, int changed) {
+    public FormContent(boolean canDone, Function0 onBack, Function0 onDone, int changed) {
         this.kind = 2;
         this.flag = canDone;
         this.text = onBack;
@@ -42,18 +47,18 @@ public final class FormContent implements H2.e_2 {
         switch (this.kind) {
             case 0: {
                 flags.getClass();
-                SettingsStateReader.SettingsCheckRow((String) this.text, this.flag, (H2.c_2) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return u2.n_2.a;
+                SettingsStateReader.SettingsCheckRow((String) this.text, this.flag, (Function1) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 flags.getClass();
-                FormularScreenKt.switchRow((String) this.text, this.flag, (H2.c_2) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return u2.n_2.a;
+                FormularScreenKt.switchRow((String) this.text, this.flag, (Function1) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 flags.getClass();
-                FormularScreenKt.formActionBar(this.flag, (H2.a_2) this.text, (H2.a_2) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return u2.n_2.a;
+                FormularScreenKt.formActionBar(this.flag, (Function0) this.text, (Function0) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,11 +31,15 @@ import s0.L2_2;
 import s0.M1_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Inhalt des scrollbaren Formular-Screens im Compose-Scaffold.
  */
-public final class FormScreenContent implements H2.f_2 {
+public final class FormScreenContent implements Function3 {
 
     /**
      * Every field is set once by the constructor. The States are read during composition, so a
@@ -146,7 +150,7 @@ public final class FormScreenContent implements H2.f_2 {
                     cachedTransform = new TextTransforms(3);
                     composer.updateRememberedValue(cachedTransform);
                 }
-                H2.c_2 lineTransform = (H2.c_2) cachedTransform;
+                Function1 lineTransform = (Function1) cachedTransform;
                 composer.endReplaceGroup();
                 // Shown only when errors is non-empty; the title and the error text are separated
                 // by a newline.
@@ -169,7 +173,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedFullName = new FormularFieldUpdater(viewModel, 9);
                 composer.updateRememberedValue(cachedFullName);
             }
-            H2.c_2 onFullNameChange = (H2.c_2) cachedFullName;
+            Function1 onFullNameChange = (Function1) cachedFullName;
             composer.endReplaceGroup();
             B1_2.b(fullName, onFullNameChange, fillWidth, false, false, null, ScreenLambdasB.fullNameLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -199,7 +203,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedEmail = new FormularFieldUpdater(viewModel, 0);
                 composer.updateRememberedValue(cachedEmail);
             }
-            H2.c_2 onEmailChange = (H2.c_2) cachedEmail;
+            Function1 onEmailChange = (Function1) cachedEmail;
             composer.endReplaceGroup();
             // rememberComposableLambda keeps one lambda instance per key, so the field does not
             // get a new parameter on every recomposition.
@@ -217,7 +221,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedExtraEnabled = new FormularFieldUpdater(viewModel, 1);
                 composer.updateRememberedValue(cachedExtraEnabled);
             }
-            H2.c_2 onExtraEnabledChange = (H2.c_2) cachedExtraEnabled;
+            Function1 onExtraEnabledChange = (Function1) cachedExtraEnabled;
             composer.endReplaceGroup();
             FormControls.ToggleRow(extraToggleLabel, extraEnabled, onExtraEnabledChange, composer, 0);
             // The extra text field exists only while extraEnabled is true. Its group keeps later
@@ -232,7 +236,7 @@ public final class FormScreenContent implements H2.f_2 {
                     cachedExtraText = new FormularFieldUpdater(viewModel, 2);
                     composer.updateRememberedValue(cachedExtraText);
                 }
-                H2.c_2 onExtraTextChange = (H2.c_2) cachedExtraText;
+                Function1 onExtraTextChange = (Function1) cachedExtraText;
                 composer.endReplaceGroup();
                 B1_2.b(extraText, onExtraTextChange, fillWidth, false, false, null, ScreenLambdasB.extraTextLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -324,7 +328,7 @@ public final class FormScreenContent implements H2.f_2 {
                     cachedClear = new FormActionHandler(viewModel, 0);
                     composer.updateRememberedValue(cachedClear);
                 }
-                H2.a_2 onClearPhoto = (H2.a_2) cachedClear;
+                Function0 onClearPhoto = (Function0) cachedClear;
                 composer.endReplaceGroup();
                 M1_2.f(onClearPhoto, null, false, null, null, ScreenLambdasB.clearPhotoContent, composer, 196608, 30);
                 // The first endNode closes the text column and the second closes the row, so the
@@ -346,7 +350,7 @@ public final class FormScreenContent implements H2.f_2 {
                     cachedPick = new LaunchPickerAction(context, photoPicker, pickingState, 3);
                     composer.updateRememberedValue(cachedPick);
                 }
-                H2.a_2 onPickPhoto = (H2.a_2) cachedPick;
+                Function0 onPickPhoto = (Function0) cachedPick;
                 composer.endReplaceGroup();
                 M1_2.g(onPickPhoto, null, false, null, null, null, null, null, null, ScreenLambdasB.pickPhotoContent, composer,
                         805306368, 510);
@@ -387,7 +391,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedDetails = new FormularFieldUpdater(viewModel, 3);
                 composer.updateRememberedValue(cachedDetails);
             }
-            H2.c_2 onDetailsChange = (H2.c_2) cachedDetails;
+            Function1 onDetailsChange = (Function1) cachedDetails;
             composer.endReplaceGroup();
             B1_2.b(details, onDetailsChange, fillWidth, false, false, null, ScreenLambdasB.detailsLabel, null, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
@@ -421,7 +425,7 @@ public final class FormScreenContent implements H2.f_2 {
                     cachedToggle = new ToggleItemAction(3, viewModel, recordingType);
                     composer.updateRememberedValue(cachedToggle);
                 }
-                H2.a_2 onToggle = (H2.a_2) cachedToggle;
+                Function0 onToggle = (Function0) cachedToggle;
                 composer.endReplaceGroup();
                 FormControls.CheckboxRow(label, selected, onToggle, composer, 0);
             }
@@ -452,7 +456,7 @@ public final class FormScreenContent implements H2.f_2 {
                     cachedToggle = new ToggleItemAction(4, viewModel, channel);
                     composer.updateRememberedValue(cachedToggle);
                 }
-                H2.a_2 onToggle = (H2.a_2) cachedToggle;
+                Function0 onToggle = (Function0) cachedToggle;
                 composer.endReplaceGroup();
                 FormControls.CheckboxRow(label, selected, onToggle, composer, 0);
             }
@@ -467,7 +471,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedLinks = new FormularFieldUpdater(viewModel, 4);
                 composer.updateRememberedValue(cachedLinks);
             }
-            H2.c_2 onLinksChange = (H2.c_2) cachedLinks;
+            Function1 onLinksChange = (Function1) cachedLinks;
             composer.endReplaceGroup();
             B1_2.b(links, onLinksChange, fillWidthLower, false, false, null, ScreenLambdasB.linksLabel, null, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
@@ -496,7 +500,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedAgreements = new FormularFieldUpdater(viewModel, 5);
                 composer.updateRememberedValue(cachedAgreements);
             }
-            H2.c_2 onAgreementsChange = (H2.c_2) cachedAgreements;
+            Function1 onAgreementsChange = (Function1) cachedAgreements;
             composer.endReplaceGroup();
             B1_2.b(additionalAgreements, onAgreementsChange, fillWidthLower, false, false, null,
                     ScreenLambdasB.agreementsLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4,
@@ -515,7 +519,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedNote1 = new FormularFieldUpdater(viewModel, 6);
                 composer.updateRememberedValue(cachedNote1);
             }
-            H2.c_2 onNote1Change = (H2.c_2) cachedNote1;
+            Function1 onNote1Change = (Function1) cachedNote1;
             composer.endReplaceGroup();
             B1_2.b(customNote1, onNote1Change, fillWidthLower, false, false, null, ScreenLambdasB.note1Label, null, null, null,
                     null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0,
@@ -529,7 +533,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedNote2 = new FormularFieldUpdater(viewModel, 7);
                 composer.updateRememberedValue(cachedNote2);
             }
-            H2.c_2 onNote2Change = (H2.c_2) cachedNote2;
+            Function1 onNote2Change = (Function1) cachedNote2;
             composer.endReplaceGroup();
             B1_2.b(customNote2, onNote2Change, fillWidthLower, false, false, null, ScreenLambdasB.note2Label, null, null, null,
                     null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0,
@@ -543,7 +547,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedNote3 = new FormularFieldUpdater(viewModel, 8);
                 composer.updateRememberedValue(cachedNote3);
             }
-            H2.c_2 onNote3Change = (H2.c_2) cachedNote3;
+            Function1 onNote3Change = (Function1) cachedNote3;
             composer.endReplaceGroup();
             B1_2.b(customNote3, onNote3Change, fillWidthLower, false, false, null, ScreenLambdasB.note3Label, null, null, null,
                     null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0,
@@ -561,7 +565,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedDefaultPeriod = new FormActionHandler(viewModel, 1);
                 composer.updateRememberedValue(cachedDefaultPeriod);
             }
-            H2.a_2 onSelectDefaultPeriod = (H2.a_2) cachedDefaultPeriod;
+            Function0 onSelectDefaultPeriod = (Function0) cachedDefaultPeriod;
             composer.endReplaceGroup();
             FormControls.OptionRow(defaultPeriodLabel, defaultPeriodSelected, onSelectDefaultPeriod, composer, 0);
             String limitedPeriodLabel = StringResources_androidKt.stringResource(R.string.befristet, composer, 6);
@@ -573,7 +577,7 @@ public final class FormScreenContent implements H2.f_2 {
                 cachedLimitedPeriod = new FormActionHandler(viewModel, 2);
                 composer.updateRememberedValue(cachedLimitedPeriod);
             }
-            H2.a_2 onSelectLimitedPeriod = (H2.a_2) cachedLimitedPeriod;
+            Function0 onSelectLimitedPeriod = (Function0) cachedLimitedPeriod;
             composer.endReplaceGroup();
             FormControls.OptionRow(limitedPeriodLabel, limitedPeriodSelected, onSelectLimitedPeriod, composer, 0);
             // The dialog button exists only while period is TimePeriodLimited. Its group keeps
@@ -589,7 +593,7 @@ public final class FormScreenContent implements H2.f_2 {
                     cachedOpenDialog = new MutableStateAction(dialogState, 10);
                     composer.updateRememberedValue(cachedOpenDialog);
                 }
-                H2.a_2 onOpenDialog = (H2.a_2) cachedOpenDialog;
+                Function0 onOpenDialog = (Function0) cachedOpenDialog;
                 composer.endReplaceGroup();
                 M1_2.g(onOpenDialog, null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2010734080, true, new StateContentLambda(formState, 1),
@@ -604,6 +608,6 @@ public final class FormScreenContent implements H2.f_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

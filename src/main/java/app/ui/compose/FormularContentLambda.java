@@ -7,15 +7,18 @@ import androidx.compose.runtime.State;
 
 import app.consent.ConsentForm;
 import app.consent.ConsentFormValidator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Action bar for the form. Validity is derived from the current form state on every run that is
  * not skipped.
  */
-public final class FormularContentLambda implements H2.e_2 {
+public final class FormularContentLambda implements Function2 {
 
     public final ConsentViewModel model;
-    public final H2.a_2 onNext;
+    public final Function0 onNext;
 
     public final State formularState;
     public final MutableState showError;
@@ -39,11 +42,11 @@ public final class FormularContentLambda implements H2.e_2 {
             boolean changedInstance = composer2.changedInstance(this.model) | composer2.changed(this.onNext);
             Object rememberedValue = composer2.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                H2.a_2 action = this.onNext;
+                Function0 action = this.onNext;
                 rememberedValue = new PickFileHandler(2, this.model, action);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            H2.a_2 action2 = (H2.a_2) rememberedValue;
+            Function0 action2 = (Function0) rememberedValue;
 
             MutableState state = this.showError;
 
@@ -54,7 +57,7 @@ public final class FormularContentLambda implements H2.e_2 {
                 secondRememberedValue = new ScreenStateSetter(state, 9);
                 composer2.updateRememberedValue(secondRememberedValue);
             }
-            H2.a_2 action3 = (H2.a_2) secondRememberedValue;
+            Function0 action3 = (Function0) secondRememberedValue;
             composer2.endReplaceGroup();
             // The order is isValid, then the next action, then the action that sets showError to
             // TRUE.
@@ -65,10 +68,10 @@ public final class FormularContentLambda implements H2.e_2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FormularContentLambda(ConsentViewModel viewModel, H2.a_2 onNext, State state, MutableState mutableState) {
+    public FormularContentLambda(ConsentViewModel viewModel, Function0 onNext, State state, MutableState mutableState) {
         this.model = viewModel;
         this.onNext = onNext;
         this.formularState = state;

@@ -8,12 +8,14 @@ import java.util.List;
 import app.consent.ConsentForm;
 import app.consent.model.SettingsField;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Field setter. Each mode replaces one field of the form data, or one signature or confirmation
  * state, from a single input value.
  */
-public final class FormularFieldUpdater implements H2.c_2 {
+public final class FormularFieldUpdater implements Function1 {
 
     public final int mode;
     public final ConsentViewModel model;
@@ -29,27 +31,27 @@ public final class FormularFieldUpdater implements H2.c_2 {
                 // cases follow the same pattern, for example 8183 = 8191 − 8 and 7935 = 8191 −
                 // 256.
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, str, false, null, null, null, null, null, null, null, null, null, null, 8189));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // 8187 clears bit 2, the boolean slot. Other cases pass false in that slot but
                 // leave bit 2 set.
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, ((Boolean) obj).booleanValue(), null, null, null, null, null, null, null, null, null, null, 8187));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, str2, null, null, null, null, null, null, null, null, null, 8183));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, str3, null, null, null, null, null, null, null, null, 8175));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, str4, null, null, null, null, null, 8063));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "wert");
@@ -75,31 +77,31 @@ public final class FormularFieldUpdater implements H2.c_2 {
                 // Period selection follows the value just written. Editing this field therefore
                 // also replaces mutablePeriod.
                 model.mutablePeriod.g(null, v2.q_2.X(arrayList2));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, null, null, str6, null, null, null, 7679));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, null, null, null, str7, null, null, 7167));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "wert");
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), null, null, false, null, null, null, null, null, null, null, null, str8, null, 6143));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "wert");
                 // 8190 clears bit 0, which matches str9 in the first slot.
                 model.mutableFormData.f(ConsentForm.copy((ConsentForm) model.mutableFormData.getValue(), str9, null, false, null, null, null, null, null, null, null, null, null, null, 8190));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 model.mutableConfirmed.g(null, (Boolean) obj);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -117,14 +119,14 @@ public final class FormularFieldUpdater implements H2.c_2 {
                 if (list.isEmpty()) {
                     mutableState2.f(null);
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
                 W2.W_2 mutableState3 = model.mutableGuardianSignature;
                 mutableState3.getClass();
                 mutableState3.g(null, list2);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -119,10 +119,10 @@ fun FormularScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            ComposableContentLambda(H2.a_2 { onZuEinstellungen() }, 2).invoke(currentComposer, 0)
+            ComposableContentLambda({ onZuEinstellungen() }, 2).invoke(currentComposer, 0)
         },
         bottomBar = {
-            FormularContentLambda(model, H2.a_2 { onVorschau() }, formState, showPhotoPreviewState).invoke(currentComposer, 0)
+            FormularContentLambda(model, { onVorschau() }, formState, showPhotoPreviewState).invoke(currentComposer, 0)
         },
         snackbarHost = { ScaffoldContent(snackbar, 1).invoke(currentComposer, 0) }
     ) { innerPadding ->
@@ -230,10 +230,10 @@ fun DatumWaehlerDialog(date: LocalDate, onDateSelected: (Long) -> Unit, onDismis
     DatePickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            NavigationContent(state, H2.c_2 { onDateSelected(it as Long) }, onDismiss, 1).invoke(currentComposer, 0)
+            NavigationContent(state, { it: Any? -> onDateSelected(it as Long) }, onDismiss, 1).invoke(currentComposer, 0)
         },
         dismissButton = {
-            ComposableContentLambda(H2.a_2 { onDismiss() }, 0).invoke(currentComposer, 0)
+            ComposableContentLambda({ onDismiss() }, 0).invoke(currentComposer, 0)
         }
     ) {
         ComposeSlot(state, 0).invoke(this, currentComposer, 0)

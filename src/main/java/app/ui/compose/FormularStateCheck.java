@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.settings.Settings;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that moves to the FORMULAR screen when the settings are complete. Without both
  * conditions the screen stays as it is.
  */
-public final class FormularStateCheck extends A2.j_2 implements H2.e_2 {
+public final class FormularStateCheck extends A2.j_2 implements Function2<Object, Object, Object> {
 
     public final State valid;
     public final State formularState;
@@ -26,7 +28,7 @@ public final class FormularStateCheck extends A2.j_2 implements H2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns without suspending.
         FormularStateCheck cVar = (FormularStateCheck) create((T2.y_2) obj, (y2.d_2) obj2);
-        u2.n_2 a = u2.n_2.a;
+        Unit a = Unit.INSTANCE;
         cVar.invokeSuspend(a);
         return a;
     }
@@ -42,7 +44,7 @@ public final class FormularStateCheck extends A2.j_2 implements H2.e_2 {
                 stateHolder.setValue(Screen.FORMULAR);
             }
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public FormularStateCheck(State state, State state2, MutableState mutableState, y2.d_2 d_2Var) {

@@ -22,6 +22,9 @@ import s0.L2_2;
 import s0.M1_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies in one class, chosen by kind. The untyped fields change meaning with
@@ -30,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * dataHolder is an ExportResult, lastResult holds Settings and statusState holds a ConsentForm. A
  * mismatch throws ClassCastException at the first cast.
  */
-public final class InfoContentLambda implements H2.e_2 {
+public final class InfoContentLambda implements Function2 {
 
     public final int kind;
     public final Context context;
@@ -134,7 +137,7 @@ public final class InfoContentLambda implements H2.e_2 {
                     factory = new MappingFunction(6);
                     composer.updateRememberedValue(factory);
                 }
-                H2.c_2 viewFactory = (H2.c_2) factory;
+                Function1 viewFactory = (Function1) factory;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1391877233);
                 Context context = this.context;
@@ -153,7 +156,7 @@ public final class InfoContentLambda implements H2.e_2 {
                     composer.updateRememberedValue(update);
                 }
 
-                H2.c_2 viewUpdate = (H2.c_2) update;
+                Function1 viewUpdate = (Function1) update;
                 composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewModifier, viewUpdate, composer, 54);
                 composer.endNode();
@@ -193,7 +196,7 @@ public final class InfoContentLambda implements H2.e_2 {
                 }
             }
 
-            return u2.n_2.a;
+            return Unit.INSTANCE;
             }
             default: {
             Composer composer = (Composer) first;
@@ -256,7 +259,7 @@ public final class InfoContentLambda implements H2.e_2 {
 
             }
 
-            return u2.n_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

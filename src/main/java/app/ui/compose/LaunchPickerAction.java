@@ -3,13 +3,15 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The form's photo button: with the camera permission it opens the camera dialog (pickingState
  * TRUE), otherwise it asks for the permission through the launcher, whose result opens the
  * dialog or shows the "no camera access" message.
  */
-public final class LaunchPickerAction implements H2.a_2 {
+public final class LaunchPickerAction implements Function0 {
     public final int mode;
     public final Context context;
     public final c.g_2 launcher;
@@ -29,6 +31,6 @@ public final class LaunchPickerAction implements H2.a_2 {
         } else {
             launcher.i0("android.permission.CAMERA");
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,14 @@ import T2.y_2;
 import T2.z_2;
 import pdf.layout.ExportResult;
 import s0.j2_2;
-import u2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts PDF creation. The two constructors differ only in the order of context and snackbarState,
  * and the overload chosen fixes the mode.
  */
-public final class LoadAction implements H2.a_2 {
+public final class LoadAction implements Function0 {
     public final int mode;
     public final y_2 scope;
     public final MutableState loadingState;
@@ -42,7 +43,7 @@ public final class LoadAction implements H2.a_2 {
 
     @Override
     public final Object invoke() {
-        n_2 unitValue = n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         y_2 coroutineScope = this.scope;
         switch (this.mode) {
             case 0: {

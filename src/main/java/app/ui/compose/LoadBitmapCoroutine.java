@@ -1,11 +1,13 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Loads the thumbnail through the view model's imageLoader into bitmapState.
  */
-public final class LoadBitmapCoroutine extends A2.j_2 implements H2.e_2 {
+public final class LoadBitmapCoroutine extends A2.j_2 implements Function2<Object, Object, Object> {
     public LoadBitmapCoroutine(ConsentViewModel viewModel, MutableState bitmapState, y2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -19,7 +21,7 @@ public final class LoadBitmapCoroutine extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadBitmapCoroutine) create((T2.y_2) coroutineScope, (y2.d_2) continuation)).invokeSuspend(u2.n_2.a);
+        return ((LoadBitmapCoroutine) create((T2.y_2) coroutineScope, (y2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class LoadBitmapCoroutine extends A2.j_2 implements H2.e_2 {
         SettingsStateReader.throwOnFailure(result);
         // bitmapState keeps its previous value until loading returns. Each relaunch loads again.
         this.bitmapState.setValue(app.core.MultiHolder.loadThumbnail(this.viewModel.imageLoader));
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final ConsentViewModel viewModel;

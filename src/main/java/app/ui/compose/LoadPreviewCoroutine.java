@@ -1,11 +1,13 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Copies the form state into resultState once, and only when flag is set.
  */
-public final class LoadPreviewCoroutine extends A2.j_2 implements H2.e_2 {
+public final class LoadPreviewCoroutine extends A2.j_2 implements Function2<Object, Object, Object> {
     public LoadPreviewCoroutine(boolean flag, ConsentViewModel formViewModel, MutableState mutableState, MutableState mutableState2, y2.d_2 continuation) {
         super(2, continuation);
         this.flag = flag;
@@ -22,7 +24,7 @@ public final class LoadPreviewCoroutine extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPreviewCoroutine) create((T2.y_2) obj, (y2.d_2) obj2)).invokeSuspend(u2.n_2.a);
+        return ((LoadPreviewCoroutine) create((T2.y_2) obj, (y2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class LoadPreviewCoroutine extends A2.j_2 implements H2.e_2 {
             resultState.setValue(value);
             readyState.setValue(Boolean.TRUE);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean flag;

@@ -8,12 +8,14 @@ import java.util.UUID;
 import app.settings.CustomBlock;
 import app.settings.MailMode;
 import app.settings.Settings;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Settings buttons without input: mode 1 picks the mail app, mode 2 SMTP, mode 0 appends an empty
  * own text block under a fresh id. Each then switches the validation messages off.
  */
-public final class ModeChangeHandler implements H2.a_2 {
+public final class ModeChangeHandler implements Function0 {
     public final MutableState formState;
     public final MutableState flagState;
     public final int mode;
@@ -40,6 +42,6 @@ public final class ModeChangeHandler implements H2.a_2 {
                     null, null, null, null, 524223));
         }
         SettingsStateReader.setFlag(flagState, false);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 import s0.H1_2;
 import s0.M1_2;
 import s0.X0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 serves two bodies, chosen by kind. Kind 0 is the navigation body. Any other value
- * reads the same three fields as an X0_2, an H2.c_2 and a Function0. The fields are typed Object
+ * reads the same three fields as an X0_2, an Function1 and a Function0. The fields are typed Object
  * so both uses fit.
  */
 public final class NavigationContent implements Function2 {
@@ -198,13 +199,13 @@ public final class NavigationContent implements Function2 {
                         ComposerKt.traceEventStart(1756437958, changed2, -1,
                                 "de.example.fotoeinwilligung.ui.DatumWaehlerDialog.<anonymous> (FormularScreen.kt:645)");
                     }
-                    // The handler is rebuilt when the state, the H2.c_2 or the Function0 changes,
+                    // The handler is rebuilt when the state, the Function1 or the Function0 changes,
                     // and on first composition.
                     composer3.startReplaceGroup(-931865092);
                     X0_2 state = (X0_2) this.viewModel;
                     boolean changed3 = composer3.changed(state);
 
-                    H2.c_2 action1 = (H2.c_2) this.flag;
+                    Function1 action1 = (Function1) this.flag;
 
                     changed3 |= composer3.changed(action1);
 

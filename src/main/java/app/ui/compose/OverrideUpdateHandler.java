@@ -15,12 +15,14 @@ import app.consent.model.ContentBuilder;
 import app.consent.model.SettingsField;
 import s0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, and the constructor chooses which. Mode 0 edits a text block
  * override; mode 1 reacts to a boolean. The fields are reused across modes with different types.
  */
-public final class OverrideUpdateHandler implements H2.c_2 {
+public final class OverrideUpdateHandler implements Function1 {
     public final int mode;
     public final Object target;
     public final MutableState dirtyState;
@@ -49,7 +51,7 @@ public final class OverrideUpdateHandler implements H2.c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        u2.n_2 unitValue = u2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         String defaultValue = null;
         Object context = this.context;

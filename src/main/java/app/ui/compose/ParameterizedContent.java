@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs SelectionField with the arguments captured at the first call.
  */
-public final class ParameterizedContent implements H2.e_2 {
-    public ParameterizedContent(List items, H2.c_2 content, String title, v0.o_2 modifier, String selected, int index, int changed, int extra) {
+public final class ParameterizedContent implements Function2 {
+    public ParameterizedContent(List items, Function1 content, String title, v0.o_2 modifier, String selected, int index, int changed, int extra) {
         this.items = items;
         this.content = content;
         this.title = title;
@@ -26,11 +29,11 @@ public final class ParameterizedContent implements H2.e_2 {
         flags.getClass();
         // Bit 0 is set on changed so the re-run is not skipped. extra is passed on unchanged.
         SelectionFieldKt.SelectionField(this.items, this.content, this.title, this.modifier, this.label, this.index, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extra);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final List items;
-    public final H2.c_2 content;
+    public final Function1 content;
     public final String title;
     public final v0.o_2 modifier;
     public final String label;

@@ -12,18 +12,20 @@ import java.util.Set;
 
 import app.consent.model.SettingsField;
 import app.settings.Settings;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handlers chosen by mode: 2 is the form's "Vorschau" (hands on to onNext), 5 a text-block
  * chip (inserts or removes the block text in the agreements and marks the block), 1 removes the
  * logo (file and shown bitmap), 0 opens the privacy policy link in a browser.
  */
-public final class PickFileHandler implements H2.a_2 {
+public final class PickFileHandler implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
 
-    public PickFileHandler(int mode, ConsentViewModel viewModel, H2.a_2 onNext) {
+    public PickFileHandler(int mode, ConsentViewModel viewModel, Function0 onNext) {
         this.mode = mode;
         this.first = viewModel;
         this.second = onNext;
@@ -55,16 +57,16 @@ public final class PickFileHandler implements H2.a_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(settings.datenschutzLink.trim()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) second).startActivity(intent);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((File) ((ConsentViewModel) first).imageLoader.payload).delete();
                 ((MutableState) second).setValue(null);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
-                ((H2.a_2) second).invoke();
-                return u2.n_2.a;
+                ((Function0) second).invoke();
+                return Unit.INSTANCE;
             default: {
                 ConsentViewModel viewModel = (ConsentViewModel) first;
                 SettingsField field = (SettingsField) second;
@@ -76,7 +78,7 @@ public final class PickFileHandler implements H2.a_2 {
                 }
                 viewModel.updateFormData(new TextTransform(field, selected ? 0 : 1));
                 viewModel.mutablePeriod.f(selection);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,10 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class PointAppender implements H2.e_2 {
+public final class PointAppender implements Function2 {
     public PointAppender(MutableState pointsState) {
         this.pointsState = pointsState;
     }
@@ -22,7 +24,7 @@ public final class PointAppender implements H2.e_2 {
             app.consent.Point point = (app.consent.Point) v2.q_2.L(list);
             mutableState.setValue(v2.q_2.O(list, new app.consent.Point(point.x + B0.c_2.d(dragAmount.a), point.y + B0.c_2.e(dragAmount.a))));
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final MutableState pointsState;

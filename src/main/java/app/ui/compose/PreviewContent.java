@@ -23,13 +23,16 @@ import s0.L2_2;
 import s0.M1_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of the preview screen's scaffold. It builds a scrollable column with the document
  * preview, a row with a switch and a label, the recipients list and, when configured, a second
  * list.
  */
-public final class PreviewContent implements H2.f_2 {
+public final class PreviewContent implements Function3 {
     public final Document settings;
     public final ConsentViewModel controller;
     public final State logoState;
@@ -151,7 +154,7 @@ public final class PreviewContent implements H2.f_2 {
                 checkedHandler = new FormularFieldUpdater(controller, 10);
                 composer.updateRememberedValue(checkedHandler);
             }
-            H2.c_2 onCheckedChange = (H2.c_2)checkedHandler;
+            Function1 onCheckedChange = (Function1)checkedHandler;
             composer.endReplaceGroup();
             // The switch shows sendingState, and changes are reported only through
             // onCheckedChange.
@@ -190,7 +193,7 @@ public final class PreviewContent implements H2.f_2 {
                 recipientsHandler = new FormularFieldUpdater(controller, 11);
                 composer.updateRememberedValue(recipientsHandler);
             }
-            H2.c_2 onRecipientsChange = (H2.c_2)recipientsHandler;
+            Function1 onRecipientsChange = (Function1)recipientsHandler;
             composer.endReplaceGroup();
             SelectionListKt.SelectionList(recipients, onRecipientsChange, recipientsLabel, listModifier, lastSentText, 0, composer, 3072, 32);
             // This outer group wraps the conditional list, so the group structure is the same
@@ -205,7 +208,7 @@ public final class PreviewContent implements H2.f_2 {
                     overridesHandler = new FormularFieldUpdater(controller, 12);
                     composer.updateRememberedValue(overridesHandler);
                 }
-                H2.c_2 onOverridesChange = (H2.c_2)overridesHandler;
+                Function1 onOverridesChange = (Function1)overridesHandler;
                 composer.endReplaceGroup();
                 // Unlike the recipients list, this list gets null instead of a last-sent text.
                 SelectionListKt.SelectionList(overrides, onOverridesChange, StringResources_androidKt.stringResource(R.string.unterschrift_erziehungsberechtigte, composer, 6), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0, composer, 3072, 48);
@@ -217,6 +220,6 @@ public final class PreviewContent implements H2.f_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,17 @@ import s0.M1_2;
 import s0.j2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content with an optional hint, a send button and a back button.
  */
-public final class PreviewScreenContent implements H2.e_2 {
+public final class PreviewScreenContent implements Function2 {
 
 
-    public PreviewScreenContent(boolean sendEnabled, ConsentViewModel viewModel, T2.y_2 coroutineScope, Context context, H2.a_2 navBack, MutableState isSending, j2_2 snackbarHostState, MutableState state1, MutableState state2) {
+    public PreviewScreenContent(boolean sendEnabled, ConsentViewModel viewModel, T2.y_2 coroutineScope, Context context, Function0 navBack, MutableState isSending, j2_2 snackbarHostState, MutableState state1, MutableState state2) {
         this.showHint = sendEnabled;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
@@ -120,7 +123,7 @@ public final class PreviewScreenContent implements H2.e_2 {
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }
 
-            H2.a_2 rememberedValue2 = (H2.a_2) rememberedValue;
+            Function0 rememberedValue2 = (Function0) rememberedValue;
             ((Composer) composer).endReplaceGroup();
             // The remembered handler is passed as the send button's action, with composable3 as
             // its content.
@@ -133,14 +136,14 @@ public final class PreviewScreenContent implements H2.e_2 {
             }
         }
 
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean showHint;
     public final ConsentViewModel viewModel;
     public final T2.y_2 scope;
     public final Context context;
-    public final H2.a_2 onBack;
+    public final Function0 onBack;
     public final MutableState state;
     public final j2_2 hostState;
     public final MutableState state1;

@@ -11,12 +11,14 @@ import app.settings.Settings;
 import app.consent.model.ContentBuilder;
 import app.consent.model.SettingsField;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Drops one block override from both the snapshot map and Settings.overriddenBlocks, then sets the
  * flag in dirtyState to false.
  */
-public final class RemoveOverrideAction implements H2.a_2 {
+public final class RemoveOverrideAction implements Function0 {
     public final SnapshotStateMap overrides;
     public final SettingsField override;
     public final MutableState formState;
@@ -49,6 +51,6 @@ public final class RemoveOverrideAction implements H2.a_2 {
         // OverrideUpdateHandler does.
         mutableState.setValue(Settings.copy$default(settings, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, map, null, 393215));
         SettingsStateReader.setFlag(this.dirtyState, false);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

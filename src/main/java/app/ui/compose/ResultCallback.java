@@ -9,13 +9,14 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentForm;
 import app.consent.TimePeriodLimited;
-import u2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a picked result to the view model and then lowers the loading flag. Mode 0 takes a
  * Bitmap, and any other mode takes a LocalDate.
  */
-public final class ResultCallback implements H2.c_2 {
+public final class ResultCallback implements Function1 {
     public final int mode;
     public final ConsentViewModel viewModel;
     public final MutableState loadingState;
@@ -38,7 +39,7 @@ public final class ResultCallback implements H2.c_2 {
                 // ahead of the new image.
                 photo.g(null, bitmap);
                 this.loadingState.setValue(Boolean.FALSE);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate date = (LocalDate) obj;
@@ -51,7 +52,7 @@ public final class ResultCallback implements H2.c_2 {
                 formData.f(ConsentForm.copy(value, null, null, false, null, null, null, null, null, null, null, null, null,
                         new TimePeriodLimited(date), 4095));
                 this.loadingState.setValue(Boolean.FALSE);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import s0.M1_2;
 import s0.j2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls M1_2.h with hostState in every branch. id only selects which trace event is reported.
  */
-public final class ScaffoldContent implements H2.e_2 {
+public final class ScaffoldContent implements Function2 {
 
 
     /**
@@ -29,7 +31,7 @@ public final class ScaffoldContent implements H2.e_2 {
                 // not called.
                 if ((dirty & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
-                    return u2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Start and end trace calls sit under the same check, so tracing stays balanced.
@@ -42,13 +44,13 @@ public final class ScaffoldContent implements H2.e_2 {
                     ComposerKt.traceEventEnd();
                 }
 
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int dirty = ((Number) flags).intValue();
                 if ((dirty & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
-                    return u2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -60,13 +62,13 @@ public final class ScaffoldContent implements H2.e_2 {
                     ComposerKt.traceEventEnd();
                 }
 
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int dirty = ((Number) flags).intValue();
                 if ((dirty & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
-                    return u2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -78,7 +80,7 @@ public final class ScaffoldContent implements H2.e_2 {
                     ComposerKt.traceEventEnd();
                 }
 
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

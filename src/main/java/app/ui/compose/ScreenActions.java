@@ -1,12 +1,14 @@
 package app.ui.compose;
 
 import app.settings.MappingFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Model actions without arguments. Mode 0 clears the photo. Modes 1 and 2 update the form data
  * through MappingFunction 4 and 5.
  */
-public class ScreenActions implements H2.a_2 {
+public class ScreenActions implements Function0 {
 
     public final int mode;
     public final ConsentViewModel model;
@@ -16,14 +18,14 @@ public class ScreenActions implements H2.a_2 {
         switch (mode) {
             case 0:
                 model.mutablePhoto.f(null);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 model.updateFormData(new MappingFunction(4));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 or 1 applies MappingFunction 5.
             default:
                 model.updateFormData(new MappingFunction(5));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,14 +11,16 @@ import app.consent.ConsentFormValidator;
 import app.settings.Settings;
 import s0.D2_2;
 import s0.M1_2;
-import u2.n_2;
+import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content picked by mode. Mode 0 renders the privacy address error text. The other
  * modes each render a dialog button wired to a remembered StateAction over the same state.
  */
-public final class ScreenContent implements H2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
     public final MutableState state;
 
@@ -29,7 +31,7 @@ public final class ScreenContent implements H2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 unitValue = n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.mode) {
             case 0: {
@@ -85,7 +87,7 @@ public final class ScreenContent implements H2.e_2 {
                         remembered = new StateAction(state, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    H2.a_2 action = (H2.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     M1_2.i(action, null, false, null, null, null, null, null, null, FormScreenSingletons.dialogButtonContent,
                             composer, 805306374, 510);
@@ -111,7 +113,7 @@ public final class ScreenContent implements H2.e_2 {
                         remembered = new StateAction(state, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    H2.a_2 action = (H2.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     M1_2.i(action, null, false, null, null, null, null, null, null,
                             PreviewScreenSingletons.secondDialogButtonContent, composer, 805306374, 510);
@@ -137,7 +139,7 @@ public final class ScreenContent implements H2.e_2 {
                         remembered = new StateAction(state, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    H2.a_2 action = (H2.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     M1_2.i(action, null, false, null, null, null, null, null, null,
                             PreviewScreenSingletons.thirdDialogButtonContent, composer, 805306374, 510);
@@ -163,7 +165,7 @@ public final class ScreenContent implements H2.e_2 {
                         remembered = new StateAction(state, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    H2.a_2 action = (H2.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     M1_2.i(action, null, false, null, null, null, null, null, null,
                             PreviewScreenSingletons.firstDialogButtonContent, composer, 805306374, 510);

@@ -8,12 +8,15 @@ import androidx.compose.runtime.MutableState;
 
 import s0.M1_2;
 import s0.j2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds the action content for the form screen (mode 0) or the preview screen (other modes). Each
  * mode remembers a CacheClearAction whose mode matches, 0 or 1.
  */
-public final class ScreenContentFactory implements H2.e_2 {
+public final class ScreenContentFactory implements Function2 {
 
     public final int mode;
     public final ConsentViewModel model;
@@ -48,7 +51,7 @@ public final class ScreenContentFactory implements H2.e_2 {
                         rememberedValue = new CacheClearAction(0, coroutineScope, context, mutableState, this.model, settingsSlots);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    H2.a_2 action = (H2.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
                     // The action is read after endReplaceGroup, so the remembered value lives
                     // inside the group keyed -522230160. The preview branch uses a different key
@@ -60,7 +63,7 @@ public final class ScreenContentFactory implements H2.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
@@ -81,7 +84,7 @@ public final class ScreenContentFactory implements H2.e_2 {
                         rememberedValue2 = new CacheClearAction(1, coroutineScope2, context2, mutableState2, this.model, settingsSlots2);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    H2.a_2 action2 = (H2.a_2) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer3.endReplaceGroup();
                     M1_2.i(action2, null, false, null, null, null, null, null, null, ComposableSingletons.previewButtonContent, composer3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -90,7 +93,7 @@ public final class ScreenContentFactory implements H2.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,18 +6,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import s0.M1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies in one class. kind 0 selects the first and any other value selects
- * the second. Both take the composer and the changed bit mask, and both return u2.n_2.a.
+ * the second. Both take the composer and the changed bit mask, and both return Unit.INSTANCE.
  */
-public final class ScreenContentLambda2 implements H2.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
 
     public final int kind;
-    public final H2.a_2 onClick;
+    public final Function0 onClick;
     public final MutableState showState;
 
-    public ScreenContentLambda2(H2.a_2 onClick, MutableState showState, int kind) {
+    public ScreenContentLambda2(Function0 onClick, MutableState showState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.showState = showState;
@@ -48,7 +51,7 @@ public final class ScreenContentLambda2 implements H2.e_2 {
                }
             }
 
-            return u2.n_2.a;
+            return Unit.INSTANCE;
            }
            default: {
             Composer composer = (Composer) first;
@@ -61,7 +64,7 @@ public final class ScreenContentLambda2 implements H2.e_2 {
                 }
 
                 composer.startReplaceGroup(1274526988);
-                H2.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 // The action is rebuilt only on the first pass or when onClick changes. showState
                 // is not part of the key, so a different state object paired with the same onClick
                 // keeps the earlier action.
@@ -71,7 +74,7 @@ public final class ScreenContentLambda2 implements H2.e_2 {
                     remembered = new DismissAction(onClick, this.showState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                H2.a_2 action = (H2.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
                 M1_2.i(action, null, false, null, null, null, null, null, null, ComposableSingletons.composable8, composer, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
@@ -79,7 +82,7 @@ public final class ScreenContentLambda2 implements H2.e_2 {
                 }
 
             }
-             return u2.n_2.a;
+             return Unit.INSTANCE;
         }
         }
     }

@@ -3,19 +3,21 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into the captured state, chosen by mode. The caller must pass a state whose
  * type fits that mode.
  */
-public class ScreenStateSetter implements H2.a_2 {
+public class ScreenStateSetter implements Function0 {
 
     public final int mode;
     public final MutableState state;
 
     @Override
     public final Object invoke() {
-        u2.n_2 a = u2.n_2.a;
+        Unit a = Unit.INSTANCE;
         switch (mode) {
             // Modes 0, 3 and 4 all set FORMULAR, mode 1 sets VORSCHAU and mode 2 sets
             // EINSTELLUNGEN. These need a Screen-typed state.

@@ -87,7 +87,7 @@ class SendEmailCoroutine(
     private val repository: j2_2,
     private val errorState: MutableState<String?>,
     completion: Any?,
-) : H2.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend {

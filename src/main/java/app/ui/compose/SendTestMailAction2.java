@@ -11,15 +11,17 @@ import app.settings.MailMode;
 import app.settings.Settings;
 import pdf.layout.ExportResult;
 import s0.j2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Send action that always clears sendingState first and then either starts the mail coroutine or
  * calls onDone.
  */
 public final class SendTestMailAction2
-implements H2.a_2 {
+implements Function0 {
     public final T2.y_2 scope;
-    public final H2.a_2 onDone;
+    public final Function0 onDone;
     public final MutableState sendingState;
     public final State configState;
     public final MutableState resultState;
@@ -27,13 +29,13 @@ implements H2.a_2 {
     public final ExportResult onSuccess;
     public final String subject;
     public final Context context;
-    public final H2.a_2 onFailure;
+    public final Function0 onFailure;
     public final State formState;
     public final State overridesState;
     public final j2_2 store;
     public final MutableState showError;
 
-    public SendTestMailAction2(H2.a_2 action, H2.a_2 action2, T2.y_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, State state3, String str, ExportResult exportResult, ConsentViewModel consentViewModel, j2_2 settingsSlots) {
+    public SendTestMailAction2(Function0 action, Function0 action2, T2.y_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, State state3, String str, ExportResult exportResult, ConsentViewModel consentViewModel, j2_2 settingsSlots) {
         this.scope = coroutineScope;
         this.onDone = action;
         this.sendingState = mutableState;
@@ -63,6 +65,6 @@ implements H2.a_2 {
         } else {
             this.onDone.invoke();
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

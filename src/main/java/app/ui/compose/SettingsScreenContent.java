@@ -33,18 +33,22 @@ import s0.j2_2;
 import s0.n1_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
- * Composable body of the settings screen, invoked through H2.f_2 with padding, composer and change
+ * Composable body of the settings screen, invoked through Function3 with padding, composer and change
  * flags. Holds the states and callbacks that the fields and buttons read and write. Content emits
  * one outer column, and every group and node it opens is closed before it returns.
  */
-public final class SettingsScreenContent implements H2.f_2 {
+public final class SettingsScreenContent implements Function3 {
     public final T2.y_2 viewModel;
     public final ConsentViewModel host;
     public final Context context;
     public final Settings preferences;
-    public final H2.a_2 onExport;
+    public final Function0 onExport;
     public final MutableState formState;
     public final MutableState enabledState;
     public final MutableState bitmapState;
@@ -60,7 +64,7 @@ public final class SettingsScreenContent implements H2.f_2 {
      * capture these same objects.
      */
     public SettingsScreenContent(T2.y_2 viewModel, ConsentViewModel host, Context context, Settings preferences,
-            H2.a_2 onExport, MutableState formState, MutableState enabledState, MutableState bitmapState,
+            Function0 onExport, MutableState formState, MutableState enabledState, MutableState bitmapState,
             c.g_2 launcher, MutableState pathState, MutableState hasErrorState, j2_2 slots,
             SnapshotStateMap overrides, MutableState errorsState) {
         this.viewModel = viewModel;
@@ -164,7 +168,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 nameHandler = new FieldChangeHandler(formState, enabledState, 0);
                 composer.updateRememberedValue(nameHandler);
             }
-            H2.c_2 onNameChange = (H2.c_2) nameHandler;
+            Function1 onNameChange = (Function1) nameHandler;
             composer.endReplaceGroup();
             B1_2.b(name, onNameChange, nameModifier, false, false, null, SettingsLambdas.nameLabel(), null, null, null,
                     null, null, null, nameError, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
@@ -179,7 +183,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 streetHandler = new FieldChangeHandler(formState, enabledState, 2);
                 composer.updateRememberedValue(streetHandler);
             }
-            H2.c_2 onStreetChange = (H2.c_2) streetHandler;
+            Function1 onStreetChange = (Function1) streetHandler;
             composer.endReplaceGroup();
             B1_2.b(street, onStreetChange, streetModifier, false, false, null, SettingsLambdas.streetLabel(), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -218,7 +222,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 postalCodeHandler = new FieldChangeHandler(formState, enabledState, 6);
                 composer.updateRememberedValue(postalCodeHandler);
             }
-            H2.c_2 onPostalCodeChange = (H2.c_2) postalCodeHandler;
+            Function1 onPostalCodeChange = (Function1) postalCodeHandler;
             composer.endReplaceGroup();
             B1_2.b(postalCode, onPostalCodeChange, postalCodeModifier, false, false, null,
                     SettingsLambdas.postalCodeLabel(), null, null, null, null, null, null, false, null, textOptions,
@@ -233,7 +237,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 cityHandler = new FieldChangeHandler(formState, enabledState, 7);
                 composer.updateRememberedValue(cityHandler);
             }
-            H2.c_2 onCityChange = (H2.c_2) cityHandler;
+            Function1 onCityChange = (Function1) cityHandler;
             composer.endReplaceGroup();
             B1_2.b(city, onCityChange, cityModifier, false, false, null, SettingsLambdas.cityLabel(), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
@@ -254,7 +258,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 emailHandler = new FieldChangeHandler(formState, enabledState, 8);
                 composer.updateRememberedValue(emailHandler);
             }
-            H2.c_2 onEmailChange = (H2.c_2) emailHandler;
+            Function1 onEmailChange = (Function1) emailHandler;
             composer.endReplaceGroup();
             B1_2.b(archiveMail, onEmailChange, emailModifier, false, false, null, SettingsLambdas.emailLabel(), null,
                     null, null, null, null,
@@ -271,7 +275,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 extraInfoHandler = new FieldChangeHandler(formState, enabledState, 9);
                 composer.updateRememberedValue(extraInfoHandler);
             }
-            H2.c_2 onExtraInfoChange = (H2.c_2) extraInfoHandler;
+            Function1 onExtraInfoChange = (Function1) extraInfoHandler;
             composer.endReplaceGroup();
             B1_2.b(extraInfo, onExtraInfoChange, extraInfoModifier, false, false, null,
                     SettingsLambdas.extraInfoLabel(), null, null, null, null, null, SettingsLambdas.extraInfoSupport(),
@@ -385,7 +389,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 launchAction = new LaunchAction(launcher, 1);
                 composer.updateRememberedValue(launchAction);
             }
-            H2.a_2 function0 = (H2.a_2) launchAction;
+            Function0 function0 = (Function0) launchAction;
             composer.endReplaceGroup();
             M1_2.g(function0, null, false, null, null, null, null, null, null, SettingsLambdas.pickLogoButton(),
                     composer, 805306368, 510);
@@ -403,7 +407,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     pickFileHandler = new PickFileHandler(host, bitmapState);
                     composer.updateRememberedValue(pickFileHandler);
                 }
-                H2.a_2 onRemoveLogo = (H2.a_2) pickFileHandler;
+                Function0 onRemoveLogo = (Function0) pickFileHandler;
                 composer.endReplaceGroup();
                 M1_2.i(onRemoveLogo, null, false, null, null, null, null, null, null,
                         SettingsLambdas.removeLogoButton(), composer, 805306368, 510);
@@ -430,7 +434,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 mailAppHandler = new ModeChangeHandler(formState, enabledState, 1);
                 composer.updateRememberedValue(mailAppHandler);
             }
-            H2.a_2 onMailAppSelected = (H2.a_2) mailAppHandler;
+            Function0 onMailAppSelected = (Function0) mailAppHandler;
             composer.endReplaceGroup();
             SettingsStateReader.SettingsSwitchRow(mailAppText, mailAppSelected, onMailAppSelected, composer, 384);
             String smtpText = StringResources_androidKt.stringResource(R.string.versand_smtp, composer, 6);
@@ -443,7 +447,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 smtpHandler = new ModeChangeHandler(formState, enabledState, 2);
                 composer.updateRememberedValue(smtpHandler);
             }
-            H2.a_2 onSmtpSelected = (H2.a_2) smtpHandler;
+            Function0 onSmtpSelected = (Function0) smtpHandler;
             composer.endReplaceGroup();
             SettingsStateReader.SettingsSwitchRow(smtpText, smtpSelected, onSmtpSelected, composer, 384);
             String modeHint = StringResources_androidKt.stringResource(R.string.hinweis_versand, composer, 6);
@@ -469,7 +473,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     smtpHostHandler = new FieldChangeHandler(formState, enabledState, 5);
                     composer.updateRememberedValue(smtpHostHandler);
                 }
-                H2.c_2 onSmtpHostChange = (H2.c_2) smtpHostHandler;
+                Function1 onSmtpHostChange = (Function1) smtpHostHandler;
                 composer.endReplaceGroup();
                 B1_2.b(smtpHost, onSmtpHostChange, smtpHostModifier, false, false, null,
                         SettingsLambdas.smtpHostLabel(), null, null, null, null, null, null, false, null, null, null,
@@ -484,7 +488,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     smtpPortHandler = new FieldChangeHandler(formState, enabledState, 10);
                     composer.updateRememberedValue(smtpPortHandler);
                 }
-                H2.c_2 onSmtpPortChange = (H2.c_2) smtpPortHandler;
+                Function1 onSmtpPortChange = (Function1) smtpPortHandler;
                 composer.endReplaceGroup();
                 B1_2.b(smtpPort, onSmtpPortChange, smtpPortModifier, false, false, null,
                         SettingsLambdas.smtpPortLabel(), null, null, null, null, null, null, false, null, userOptions,
@@ -498,7 +502,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     smtpUserHandler = new FieldChangeHandler(formState, enabledState, 11);
                     composer.updateRememberedValue(smtpUserHandler);
                 }
-                H2.c_2 onSmtpUserChange = (H2.c_2) smtpUserHandler;
+                Function1 onSmtpUserChange = (Function1) smtpUserHandler;
                 composer.endReplaceGroup();
                 B1_2.b(smtpUser, onSmtpUserChange, smtpUserModifier, false, false, null,
                         SettingsLambdas.smtpUserLabel(), null, null, null, null, null, null, false, null, null, null,
@@ -515,7 +519,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     pathChangeHandler = new StateSetter(pathState, 0);
                     composer.updateRememberedValue(pathChangeHandler);
                 }
-                H2.c_2 onSessionPathChange = (H2.c_2) pathChangeHandler;
+                Function1 onSessionPathChange = (Function1) pathChangeHandler;
                 composer.endReplaceGroup();
                 B1_2.b(strSessionPath, onSessionPathChange, sessionPathModifier, false, false, null,
                         SettingsLambdas.smtpPasswordLabel(), null, null, null, null, null,
@@ -529,7 +533,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     sslHandler = new FieldChangeHandler(formState, enabledState, 12);
                     composer.updateRememberedValue(sslHandler);
                 }
-                H2.c_2 onSslChange = (H2.c_2) sslHandler;
+                Function1 onSslChange = (Function1) sslHandler;
                 composer.endReplaceGroup();
                 SettingsStateReader.SettingsCheckRow(sslText, sslChecked, onSslChange, composer, 384);
                 String startTlsText = StringResources_androidKt.stringResource(R.string.starttls, composer, 6);
@@ -540,7 +544,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     startTlsHandler = new FieldChangeHandler(formState, enabledState, 13);
                     composer.updateRememberedValue(startTlsHandler);
                 }
-                H2.c_2 onStartTlsChange = (H2.c_2) startTlsHandler;
+                Function1 onStartTlsChange = (Function1) startTlsHandler;
                 composer.endReplaceGroup();
                 SettingsStateReader.SettingsCheckRow(startTlsText, startTlsChecked, onStartTlsChange, composer, 384);
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
@@ -557,7 +561,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     loadAction = new LoadAction(viewModel, hasErrorState, host, context, slots, pathState, formState);
                     composer.updateRememberedValue(loadAction);
                 }
-                H2.a_2 onLoad = (H2.a_2) loadAction;
+                Function0 onLoad = (Function0) loadAction;
                 composer.endReplaceGroup();
                 // The test button is enabled only when hasErrorState reports no error and
                 // R2.h_2.i0 is false for smtpHost, smtpUser and the archive email alike.
@@ -594,7 +598,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 contentTextHandler = new FieldChangeHandler(formState, enabledState, 14);
                 composer.updateRememberedValue(contentTextHandler);
             }
-            H2.c_2 onContentTextChange = (H2.c_2) contentTextHandler;
+            Function1 onContentTextChange = (Function1) contentTextHandler;
             composer.endReplaceGroup();
             B1_2.b(contentText, onContentTextChange, contentTextModifier, false, false, null,
                     SettingsLambdas.contentTextLabel(), null, null, null, null, null, null, false, null, null, null,
@@ -613,7 +617,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 linkChangeHandler = new FieldChangeHandler(formState, enabledState, 15);
                 composer.updateRememberedValue(linkChangeHandler);
             }
-            H2.c_2 onLinkChange = (H2.c_2) linkChangeHandler;
+            Function1 onLinkChange = (Function1) linkChangeHandler;
             composer.endReplaceGroup();
             B1_2.b(linkValue, onLinkChange, linkModifier, false, false, null, SettingsLambdas.contactEmailLabel(),
                     null, null, null, null, null,
@@ -631,7 +635,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 privacyMailHandler = new FieldChangeHandler(formState, enabledState, 1);
                 composer.updateRememberedValue(privacyMailHandler);
             }
-            H2.c_2 onPrivacyMailChange = (H2.c_2) privacyMailHandler;
+            Function1 onPrivacyMailChange = (Function1) privacyMailHandler;
             composer.endReplaceGroup();
             B1_2.b(privacyMail, onPrivacyMailChange, privacyMailModifier, false, false, null,
                     SettingsLambdas.contactPhoneLabel(), null, null, null, null, null, null, false, null,
@@ -645,7 +649,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 contentNoteHandler = new FieldChangeHandler(formState, enabledState, 3);
                 composer.updateRememberedValue(contentNoteHandler);
             }
-            H2.c_2 onContentNoteChange = (H2.c_2) contentNoteHandler;
+            Function1 onContentNoteChange = (Function1) contentNoteHandler;
             composer.endReplaceGroup();
             B1_2.b(phoneForAccess, onContentNoteChange, contentNoteModifier, false, false, null,
                     SettingsLambdas.contentNoteLabel(), null, null, null, null, null,
@@ -704,7 +708,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     overrideHandler = new OverrideUpdateHandler(overrides, settingsField, formState, enabledState);
                     composer.updateRememberedValue(overrideHandler);
                 }
-                H2.c_2 onFieldChange = (H2.c_2) overrideHandler;
+                Function1 onFieldChange = (Function1) overrideHandler;
                 composer.endReplaceGroup();
                 B1_2.b(fieldValue, onFieldChange, fieldModifier, false, false, null,
                         ComposableLambdaKt.rememberComposableLambda(-1516765803, true,
@@ -725,7 +729,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                                 enabledState);
                         composer.updateRememberedValue(removeOverrideAction);
                     }
-                    H2.a_2 onReset = (H2.a_2) removeOverrideAction;
+                    Function0 onReset = (Function0) removeOverrideAction;
                     composer.endReplaceGroup();
                     ComposableLambda resetLabel = SettingsLambdas.resetTextButton();
                     M1_2.i(onReset, null, false, null, null, null, null, null, null, resetLabel, composer, 805306368,
@@ -800,7 +804,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     toggleHandler = new ToggleHandler(formState, customText, enabledState, 0);
                     composer.updateRememberedValue(toggleHandler);
                 }
-                H2.c_2 onBlockTitleChange = (H2.c_2) toggleHandler;
+                Function1 onBlockTitleChange = (Function1) toggleHandler;
                 composer.endReplaceGroup();
                 B1_2.b(blockTitle, onBlockTitleChange, blockTitleModifier, false, false, null,
                         SettingsLambdas.blockTitleLabel(), null, null, null, null, null, null, false, null, null, null,
@@ -812,7 +816,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     deleteHandler = new DeleteHandler(formState, customText, enabledState);
                     composer.updateRememberedValue(deleteHandler);
                 }
-                H2.a_2 onDelete = (H2.a_2) deleteHandler;
+                Function0 onDelete = (Function0) deleteHandler;
                 composer.endReplaceGroup();
                 M1_2.f(onDelete, null, false, null, null, SettingsLambdas.deleteBlockIcon(), composer, 196608, 30);
                 composer.endNode();
@@ -826,7 +830,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                     bodyHandler = new ToggleHandler(formState, customText, enabledState, 1);
                     composer.updateRememberedValue(bodyHandler);
                 }
-                H2.c_2 onBlockBodyChange = (H2.c_2) bodyHandler;
+                Function1 onBlockBodyChange = (Function1) bodyHandler;
                 composer.endReplaceGroup();
                 B1_2.b(blockBody, onBlockBodyChange, blockBodyModifier, false, false, null,
                         SettingsLambdas.blockBodyLabel(), null, null, null, null, null, null, false, null, null, null,
@@ -868,7 +872,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 addAction = new ModeChangeHandler(formState, enabledState, 0);
                 composer.updateRememberedValue(addAction);
             }
-            H2.a_2 onAddBlock = (H2.a_2) addAction;
+            Function0 onAddBlock = (Function0) addAction;
             composer.endReplaceGroup();
             M1_2.g(onAddBlock, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
                     null, SettingsLambdas.addBlockButton(), composer, 805306422, 508);
@@ -881,7 +885,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 appSettingHandler = new FieldChangeHandler(formState, enabledState, 4);
                 composer.updateRememberedValue(appSettingHandler);
             }
-            H2.c_2 onAppSettingChange = (H2.c_2) appSettingHandler;
+            Function1 onAppSettingChange = (Function1) appSettingHandler;
             composer.endReplaceGroup();
             B1_2.b(appSetting, onAppSettingChange, appSettingModifier, false, false, null,
                     SettingsLambdas.appSettingLabel(), null, null, null, null, null, null, false, null, null, null,
@@ -894,7 +898,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 appSettingAction = new PickFileHandler(0, formState, context);
                 composer.updateRememberedValue(appSettingAction);
             }
-            H2.a_2 onAppSettingAction = (H2.a_2) appSettingAction;
+            Function0 onAppSettingAction = (Function0) appSettingAction;
             composer.endReplaceGroup();
             // Enabled only while R2.h_2.i0 is false for appSetting. The action is rebuilt when
             // context is a different instance and captures formState only once.
@@ -930,7 +934,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                         pathState, slots, 0);
                 composer.updateRememberedValue(action);
             }
-            H2.a_2 onSave = (H2.a_2) action;
+            Function0 onSave = (Function0) action;
             composer.endReplaceGroup();
             M1_2.b(onSave, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null, null,
                     SettingsLambdas.saveButton(), composer, 805306416, 508);
@@ -973,7 +977,7 @@ public final class SettingsScreenContent implements H2.f_2 {
                 finishAction = new DeleteHandler(host, preferences, onExport, 1);
                 composer.updateRememberedValue(finishAction);
             }
-            H2.a_2 onFinish = (H2.a_2) finishAction;
+            Function0 onFinish = (Function0) finishAction;
             composer.endReplaceGroup();
             M1_2.g(onFinish, finishModifier, canFinish, null, null, null, null, null, null,
                     SettingsLambdas.finishButton(), composer, 805306416, 504);
@@ -988,11 +992,11 @@ public final class SettingsScreenContent implements H2.f_2 {
 
     /**
      * padding, composer and the flags arrive untyped. They must be a b0.a0_2, a Composer and a
-     * Number, or the casts throw ClassCastException. u2.n_2.a is returned after Content finishes.
+     * Number, or the casts throw ClassCastException. Unit.INSTANCE is returned after Content finishes.
      */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         Content((b0.a0_2) padding, (Composer) composer, ((Number) changed).intValue());
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

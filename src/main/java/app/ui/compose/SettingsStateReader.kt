@@ -2,7 +2,6 @@
 
 package app.ui.compose
 
-import H2.a_2
 import T2.y_2
 import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -81,14 +80,13 @@ fun SettingsScreen(viewModel: ConsentViewModel, onDone: () -> Any?, modifier: Mo
     val launcher = remember(auswahl) { g_2(auswahl) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(logoStand.intValue, block = LoadBitmapCoroutine(viewModel, logo, null) as suspend CoroutineScope.() -> Unit)
-    val fertig = remember(onDone) { onDone as? a_2 ?: a_2 { onDone() } }
     Scaffold(
         modifier = (modifier ?: Modifier).fillMaxSize(),
         topBar = { ScreenLambdasA.lambdaB(currentComposer, 0) },
         snackbarHost = { ScaffoldContent(snackbar, 0).invoke(currentComposer, 0) },
     ) { innenabstand ->
         SettingsScreenContent(
-            scope, viewModel, context, entwurf.value, fertig, entwurf, pruefungAn, logo, launcher, passwort,
+            scope, viewModel, context, entwurf.value, onDone, entwurf, pruefungAn, logo, launcher, passwort,
             testmailLaeuft, snackbar, ueberschreibungen, meldungen,
         ).Content(a0_2.asShim(innenabstand), currentComposer, 0)
     }

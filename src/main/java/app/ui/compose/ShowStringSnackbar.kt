@@ -12,7 +12,7 @@ suspend fun showStringSnackbar(snackbarHost: j2_2, resources: Context) {
 }
 
 /** [showStringSnackbar] als Coroutine-Block, wie die kompilierte Vorschau ihn startet. */
-class ShowStringSnackbar(private val snackbarHost: j2_2, private val resources: Context, completion: Any?) : H2.e_2 {
+class ShowStringSnackbar(private val snackbarHost: j2_2, private val resources: Context, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { showStringSnackbar(snackbarHost, resources) }

@@ -6,13 +6,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.consent.Point;
-import u2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that writes into target. Mode 0 stores the given String, mode 1 stores a
  * one-point list, and any other mode stores true, ignoring the value.
  */
-public final class StateSetter implements H2.c_2 {
+public final class StateSetter implements Function1 {
     public final int mode;
     public final MutableState target;
 
@@ -28,19 +29,19 @@ public final class StateSetter implements H2.c_2 {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "wert");
                 this.target.setValue(value);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B0.c_2 offset = (B0.c_2) obj;
                 // This replaces the list rather than appending, so earlier points are dropped.
                 List list = r.U_2.n(new Point(B0.c_2.d(offset.a), B0.c_2.e(offset.a)));
                 this.target.setValue(list);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((e.a_2) obj, "it");
                 this.target.setValue(Boolean.TRUE);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,11 @@ import app.consent.ConsentForm;
 import app.consent.ConsentFormValidator;
 import s0.D2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Supporting text of the form's e-mail field: the error text while a non-blank address is invalid. */
-public final class StateTextLambda implements H2.e_2 {
+public final class StateTextLambda implements Function2 {
     public final int mode;
     public final State formState;
 
@@ -32,6 +34,6 @@ public final class StateTextLambda implements H2.e_2 {
                         0, null, null, composer, 0, 0, 131070);
             }
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

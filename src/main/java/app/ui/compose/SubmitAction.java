@@ -28,7 +28,8 @@ import app.consent.model.ContentBuilder;
 import pdf.layout.ExportResult;
 import app.settings.Settings;
 import s0.j2_2;
-import u2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions picked by mode, and the untyped fields change meaning with it. In mode
@@ -36,7 +37,7 @@ import u2.n_2;
  * password. In any other mode, payload is the mail subject String, input is the launcher that
  * starts the send intent and pdfState holds the last ExportResult.
  */
-public final class SubmitAction implements H2.a_2 {
+public final class SubmitAction implements Function0 {
     public final int mode;
     public final Context context;
     public final Object payload;
@@ -63,7 +64,7 @@ public final class SubmitAction implements H2.a_2 {
 
     @Override
     public final Object invoke() {
-        n_2 unitValue = n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         y_2 coroutineScope = this.scope;
         j2_2 snackbarState = this.snackbarState;
         Object obj = this.payload;

@@ -2,12 +2,14 @@ package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that makes one suspend call: the class form in which the compiled screens launch a
  * suspend function (constructed with a null continuation, create makes the running copy).
  */
-abstract class SuspendCallTask extends A2.j_2 implements H2.e_2 {
+abstract class SuspendCallTask extends A2.j_2 implements Function2<Object, Object, Object> {
     int label;
 
     SuspendCallTask(y2.d_2 continuation) {
@@ -19,7 +21,7 @@ abstract class SuspendCallTask extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SuspendCallTask) create(coroutineScope, (y2.d_2) continuation)).invokeSuspend(u2.n_2.a);
+        return ((SuspendCallTask) create(coroutineScope, (y2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ abstract class SuspendCallTask extends A2.j_2 implements H2.e_2 {
                 return done;
             }
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,16 @@ import app.R;
 import app.consent.ConsentFormValidator;
 import app.settings.Settings;
 import s0.D2_2;
-import u2.n_2;
+import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text selected by constructor. In mode 0, holder is the settings state and flagState
  * switches validation messages on. In mode 1, holder is a Context and flagState holds the String
  * that is formatted into the message.
  */
-public final class TextContent implements H2.e_2 {
+public final class TextContent implements Function2 {
     public final int mode;
     public final Object holder;
     public final MutableState flagState;
@@ -34,7 +35,7 @@ public final class TextContent implements H2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 unitValue = n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object holder = this.holder;
         State state = this.flagState;
         switch (this.mode) {

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import R2.h_2;
 import app.consent.ConsentForm;
 import app.consent.model.SettingsField;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edits the form text paragraph by paragraph, where paragraphs are separated by "\n\n". Mode 0
  * removes the source block's text. Any other mode appends it.
  */
-public final class TextTransform implements H2.c_2 {
+public final class TextTransform implements Function1 {
     public final int mode;
     public final SettingsField source;
 

@@ -5,12 +5,15 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * id selects the action. For 0 and 1, target is a callback that receives the negated flag. For any
  * other id, target is a View.
  */
-public final class ToggleAction implements H2.a_2 {
+public final class ToggleAction implements Function0 {
     public ToggleAction(int id, boolean current, Object view) {
         this.id = id;
         this.target = view;
@@ -21,12 +24,12 @@ public final class ToggleAction implements H2.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                ((H2.c_2) this.target).invoke(Boolean.valueOf(!this.current));
-                return u2.n_2.a;
+                ((Function1) this.target).invoke(Boolean.valueOf(!this.current));
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((H2.c_2) this.target).invoke(Boolean.valueOf(!this.current));
-                return u2.n_2.a;
+                ((Function1) this.target).invoke(Boolean.valueOf(!this.current));
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (View) this.target;
@@ -53,7 +56,7 @@ public final class ToggleAction implements H2.a_2 {
                         controller.R(!this.current);
                     }
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

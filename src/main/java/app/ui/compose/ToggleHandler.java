@@ -6,12 +6,14 @@ import java.util.ArrayList;
 
 import app.settings.CustomBlock;
 import app.settings.Settings;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Edits one own text block: which 0 sets its title, which 1 its text. The block is found by id in
  * the current list, so an edit made before the screen shows the previous one keeps both.
  */
-public final class ToggleHandler implements H2.c_2 {
+public final class ToggleHandler implements Function1 {
     public final MutableState formState;
     public final CustomBlock block;
     public final MutableState flagState;
@@ -40,6 +42,6 @@ public final class ToggleHandler implements H2.c_2 {
         formState.setValue(Settings.copy$default(settings, null, null, null, null, null, null, null, null, null, null,
                 false, false, null, null, null, null, null, null, blocks, 262143));
         SettingsStateReader.setFlag(flagState, false);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.ui.compose;
 import java.util.LinkedHashSet;
 
 import app.consent.ConsentForm;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Checkbox row of the form: adds the item to its set or removes it. Kind 3 toggles a recording
  * type (ConsentItem), any other kind a publication channel (Item).
  */
-public final class ToggleItemAction implements H2.a_2 {
+public final class ToggleItemAction implements Function0 {
     public final int kind;
     public final ConsentViewModel viewModel;
     public final Object item;
@@ -30,6 +32,6 @@ public final class ToggleItemAction implements H2.a_2 {
         viewModel.mutableFormData.f(kind == 3
                 ? ConsentForm.copy(form, null, null, false, null, null, items, null, null, null, null, null, null, null, 8159)
                 : ConsentForm.copy(form, null, null, false, null, null, null, items, null, null, null, null, null, null, 8127));
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

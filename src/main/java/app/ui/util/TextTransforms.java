@@ -1,9 +1,10 @@
 package app.ui.util;
 
 import app.consent.ValidationError;
+import kotlin.jvm.functions.Function1;
 
 /** Line of the form's "still missing" box: the label of a ValidationError (mode 3). */
-public final class TextTransforms implements H2.c_2 {
+public final class TextTransforms implements Function1 {
     public final int mode;
 
     public TextTransforms(int mode) {
