@@ -9,7 +9,7 @@ import A2.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import R2.h_2;
+import kotlin.text.StringsKt;
 
 import sorting.EntryComparator;
 
@@ -78,7 +78,7 @@ public final class SaveSettingsAction extends j_2 implements Function2<Object, O
         ArrayList overridden = new ArrayList();
         for (Object item : settings.ueberschriebeneBausteine.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            if (!h_2.i0((CharSequence) entry.getKey()) && !h_2.i0((CharSequence) entry.getValue())) {
+            if (!StringsKt.isBlank((CharSequence) entry.getKey()) && !StringsKt.isBlank((CharSequence) entry.getValue())) {
                 overridden.add(item);
             }
         }
@@ -93,7 +93,7 @@ public final class SaveSettingsAction extends j_2 implements Function2<Object, O
         // blank, whatever its id.
         for (Object item : settings.eigeneBausteine) {
             CustomBlock block = (CustomBlock) item;
-            if (h_2.i0(block.titel) && h_2.i0(block.text)) {
+            if (StringsKt.isBlank(block.titel) && StringsKt.isBlank(block.text)) {
                 continue;
             }
             ownBlocks.add(item);

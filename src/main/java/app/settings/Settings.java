@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import builders.BuilderUtils;
 
-import R2.h_2;
+import kotlin.text.StringsKt;
 
 import hashing.HashCombiner;
 
@@ -309,14 +309,14 @@ public final class Settings {
         for (Object obj : listDocEntryItems) {
             // Filtering runs twice, first on postal code and city and then on the street and the
             // joined pair, so a blank pair adds no stray ", ".
-            if (!h_2.i0((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
         List addressParts = r_2.t(new String[]{strasse, q_2.K(arrayList, " ", null, null, null, 62) });
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : addressParts) {
-            if (!h_2.i0((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList2.add(obj);
             }
         }
@@ -340,7 +340,7 @@ public final class Settings {
         ArrayList arrayList = new ArrayList(s_2.w(listDocEntryItems));
         Iterator it = listDocEntryItems.iterator();
         while (it.hasNext()) {
-            arrayList.add(h_2.q0((String) it.next()).toString());
+            arrayList.add(StringsKt.trim((String) it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Cursor;
 import runtime.Flag;
 import runtime.StateChangeHandler;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class TextLayout {
         Object styles = SignatureStyles.INSTANCE;
         StyleMetrics metrics = SignatureStyles.metricsFor(style);
         // Splits only on single spaces. Runs of spaces produce empty tokens, which the loop drops.
-        Iterable words = Strings.split(text, new String[]{" "});
+        Iterable words = StringsKt.split(text, new String[]{" "}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : words) {
             if (((String) obj).length() > 0) {
@@ -53,8 +53,8 @@ public final class TextLayout {
         // This branch is reached only when splitting gives no non-empty word, for example for an
         // empty or all-space text.
         if (arrayList.isEmpty()) {
-            if (!Strings.isBlank(text)) {
-                textSink.invoke(Strings.trim(text).toString(), prefix, style, multiHolder.measureWidth(Strings.trim(text).toString(), style, metrics.bold));
+            if (!StringsKt.isBlank(text)) {
+                textSink.invoke(StringsKt.trim(text).toString(), prefix, style, multiHolder.measureWidth(StringsKt.trim(text).toString(), style, metrics.bold));
             }
             // Returns 0 here even when a line was handed to the sink.
             return 0.0f;

@@ -24,6 +24,7 @@ import util.PathUtils;
 import v2.q_2;
 import v2.r_2;
 import v2.s_2;
+import kotlin.text.StringsKt;
 
 /**
  * Erbaut das [Document] vollständig aus den Einstellungen und den Formulardaten.
@@ -63,18 +64,18 @@ public abstract class DocumentBuilder {
 
         // === Verantwortlicher ===
 		String organisationName = einstellungen.organisationName;
-		// Wherever R2.h_2.i0 holds for a value, an em dash (U+2014) is shown in its place, so the
+		// Wherever StringsKt.isBlank holds for a value, an em dash (U+2014) is shown in its place, so the
 		// row is always present.
-		blocks.add(new HeaderLine("Verantwortlicher: " + (R2.h_2.i0(organisationName) ? "\u2014" : organisationName)));
-		// Optional header rows are left out entirely, not dashed, when R2.h_2.i0 holds.
-		if (!R2.h_2.i0(einstellungen.formatAddress())) {
+		blocks.add(new HeaderLine("Verantwortlicher: " + (StringsKt.isBlank(organisationName) ? "\u2014" : organisationName)));
+		// Optional header rows are left out entirely, not dashed, when StringsKt.isBlank holds.
+		if (!StringsKt.isBlank(einstellungen.formatAddress())) {
             blocks.add(new HeaderLine(einstellungen.formatAddress()));
         }
 		String datenschutzMail = einstellungen.archiveMail;
-		if (!R2.h_2.i0(datenschutzMail)) {
+		if (!StringsKt.isBlank(datenschutzMail)) {
             blocks.add(new HeaderLine("Archiv-E-Mail: " + datenschutzMail));
         }
-		if (!R2.h_2.i0(einstellungen.formatPrivacyContact())) {
+		if (!StringsKt.isBlank(einstellungen.formatPrivacyContact())) {
             blocks.add(new HeaderLine("Datenschutzverantwortlich: " + einstellungen.formatPrivacyContact()));
         }
 		// String.concat throws NullPointerException for a null vorgangsId, and erzeugtAm.format
@@ -86,16 +87,16 @@ public abstract class DocumentBuilder {
         // === Einwilligende Person ===
 		blocks.add(new Heading("Einwilligende Person"));
 		String name = formular.fullName;
-		blocks.add(new FieldLine("Name", R2.h_2.i0(name) ? "\u2014" : name));
+		blocks.add(new FieldLine("Name", StringsKt.isBlank(name) ? "\u2014" : name));
 		String mail = formular.email;
-		blocks.add(new FieldLine("E-Mail-Adresse", R2.h_2.i0(mail) ? "\u2014" : mail));
+		blocks.add(new FieldLine("E-Mail-Adresse", StringsKt.isBlank(mail) ? "\u2014" : mail));
 		String erziehungsberechtigte = formular.guardian;
 		boolean minderjaehrig = formular.isMinor;
         // The guardian row here and the second signature block at the end both depend on isMinor,
         // so they always appear together.
         if (minderjaehrig) {
             blocks.add(new FieldLine("Minderjährig", "ja (unter 16 Jahre)"));
-			blocks.add(new FieldLine("Erziehungsberechtigte Person", R2.h_2.i0(erziehungsberechtigte) ? "\u2014" : erziehungsberechtigte));
+			blocks.add(new FieldLine("Erziehungsberechtigte Person", StringsKt.isBlank(erziehungsberechtigte) ? "\u2014" : erziehungsberechtigte));
         }
         // The ExtraNotice block sits after the person fields and before the section divider.
         if (eigeneHinweise) {
@@ -113,14 +114,14 @@ public abstract class DocumentBuilder {
                 : q_2.K(q_2.R(nutzungen, new EntryComparator(2)), ", ", null, null, new MappingFunction(8), 30);
 		blocks.add(new FieldLine("Art der Aufnahmen", nutzungenText));
 		String umfang = formular.purpose;
-		blocks.add(new FieldLine("Umfang (Anlass / Projekt / Veranstaltung)", R2.h_2.i0(umfang) ? "\u2014" : umfang));
+		blocks.add(new FieldLine("Umfang (Anlass / Projekt / Veranstaltung)", StringsKt.isBlank(umfang) ? "\u2014" : umfang));
 		Set kanaele = formular.publicationChannels;
 		String kanaeleText = kanaele.isEmpty()
                 ? "Keine Auswahl"
                 : q_2.K(q_2.R(kanaele, new EntryComparator(3)), ", ", null, null, new MappingFunction(7), 30);
 		blocks.add(new FieldLine("Veröffentlichungskanäle", kanaeleText));
 		String kanalDetails = formular.links;
-		blocks.add(new FieldLine("Konkrete Links / Mediennamen", R2.h_2.i0(kanalDetails) ? "\u2014" : kanalDetails));
+		blocks.add(new FieldLine("Konkrete Links / Mediennamen", StringsKt.isBlank(kanalDetails) ? "\u2014" : kanalDetails));
 
         // === Zeitraum ===
 		Period zeitraumText = formular.period;
@@ -139,21 +140,21 @@ public abstract class DocumentBuilder {
 
         // === Zusätzliche Vereinbarungen ===
 		blocks.add(new Heading("Zusätzliche Vereinbarungen / Zweckbeschreibung"));
-		String zusatz = R2.h_2.q0(formular.additionalAgreements).toString();
-        // Each piece for which R2.h_2.i0 holds is dropped. Every other piece becomes its own
+		String zusatz = StringsKt.trim(formular.additionalAgreements).toString();
+        // Each piece for which StringsKt.isBlank holds is dropped. Every other piece becomes its own
         // Paragraph, in the order produced by m0.
-        if (R2.h_2.i0(zusatz)) {
+        if (StringsKt.isBlank(zusatz)) {
 			blocks.add(new Paragraph("Keine gesonderten Vereinbarungen."));
         } else {
-			Iterable<String> liste = R2.h_2.m0(zusatz, new String[]{"\n\n"});
+			Iterable<String> liste = StringsKt.split(zusatz, new String[]{"\n\n"}, false, 0);
 			ArrayList arrayList = new ArrayList();
 			for (Object abschnitt : liste) {
-                if (!R2.h_2.i0((String) abschnitt)) {
+                if (!StringsKt.isBlank((String) abschnitt)) {
                     arrayList.add(abschnitt);
                 }
             }
 			for (String absatz : (ArrayList<String>) arrayList) {
-				blocks.add(new Paragraph(R2.h_2.q0(absatz).toString()));
+				blocks.add(new Paragraph(StringsKt.trim(absatz).toString()));
             }
         }
 		blocks.add(Divider.INSTANCE);
@@ -162,7 +163,7 @@ public abstract class DocumentBuilder {
 		Iterable<String> customNotes = r_2.t(new String[]{formular.customNote1, formular.customNote2, formular.customNote3});
 		ArrayList getrimmt = new ArrayList(s_2.w(customNotes));
         for (Object notiz : customNotes) {
-            getrimmt.add(R2.h_2.q0((String) notiz).toString());
+            getrimmt.add(StringsKt.trim((String) notiz).toString());
         }
 		ArrayList gefuellt = new ArrayList();
 		for (Object notiz : getrimmt) {
@@ -173,15 +174,15 @@ public abstract class DocumentBuilder {
         if (!gefuellt.isEmpty()) {
             blocks.add(new Heading("Eigene Hinweise"));
             for (String hinweis : (ArrayList<String>) gefuellt) {
-				Iterable<String> lines = R2.h_2.m0(hinweis, new String[]{"\n\n"});
+				Iterable<String> lines = StringsKt.split(hinweis, new String[]{"\n\n"}, false, 0);
 				ArrayList arrayList = new ArrayList();
 				for (Object abschnitt : lines) {
-                    if (!R2.h_2.i0((String) abschnitt)) {
+                    if (!StringsKt.isBlank((String) abschnitt)) {
                         arrayList.add(abschnitt);
                     }
                 }
 				for (String line : (ArrayList<String>) arrayList) {
-					blocks.add(new Paragraph(R2.h_2.q0(line).toString()));
+					blocks.add(new Paragraph(StringsKt.trim(line).toString()));
                 }
             }
 			blocks.add(Divider.INSTANCE);
@@ -196,24 +197,24 @@ public abstract class DocumentBuilder {
 		// The revocation contact falls back from revocationMail to archiveMail, then to a phrase
 		// pointing at the contact below. The postal part appears only when formatAddress passes
 		// the check.
-		String widerrufKontakt = R2.h_2.i0(einstellungen.revocationMail) ? datenschutzMail : einstellungen.revocationMail;
-		String widerrufText = R2.h_2.i0(widerrufKontakt) ? "der unten genannten Kontaktadresse" : widerrufKontakt;
-		String widerrufPost = R2.h_2.i0(einstellungen.formatAddress()) ? "" : " oder postalisch an " + organisationName + ", " + einstellungen.formatAddress();
-		hinweise.add("Freiwilligkeit und Widerrufsrecht (Art. 7 DSGVO): Die erteilte Einwilligung ist freiwillig. Eine Verweigerung oder ein Widerruf hat keine Nachteile. Sie können die Einwilligung jederzeit mit Wirkung für die Zukunft widerrufen; die Rechtmäßigkeit der bis zum Widerruf erfolgten Verarbeitung bleibt unberührt. Der Widerruf ist gegenüber " + (R2.h_2.i0(organisationName) ? "dem Verantwortlichen" : organisationName) + " unter " + widerrufText + widerrufPost + " möglich. Nach dem Widerruf werden die Aufnahmen aus den genannten Veröffentlichungskanälen zurückgezogen, soweit dies technisch möglich ist.");
-		String datenschutzName = R2.h_2.q0(einstellungen.privacyName).toString();
+		String widerrufKontakt = StringsKt.isBlank(einstellungen.revocationMail) ? datenschutzMail : einstellungen.revocationMail;
+		String widerrufText = StringsKt.isBlank(widerrufKontakt) ? "der unten genannten Kontaktadresse" : widerrufKontakt;
+		String widerrufPost = StringsKt.isBlank(einstellungen.formatAddress()) ? "" : " oder postalisch an " + organisationName + ", " + einstellungen.formatAddress();
+		hinweise.add("Freiwilligkeit und Widerrufsrecht (Art. 7 DSGVO): Die erteilte Einwilligung ist freiwillig. Eine Verweigerung oder ein Widerruf hat keine Nachteile. Sie können die Einwilligung jederzeit mit Wirkung für die Zukunft widerrufen; die Rechtmäßigkeit der bis zum Widerruf erfolgten Verarbeitung bleibt unberührt. Der Widerruf ist gegenüber " + (StringsKt.isBlank(organisationName) ? "dem Verantwortlichen" : organisationName) + " unter " + widerrufText + widerrufPost + " möglich. Nach dem Widerruf werden die Aufnahmen aus den genannten Veröffentlichungskanälen zurückgezogen, soweit dies technisch möglich ist.");
+		String datenschutzName = StringsKt.trim(einstellungen.privacyName).toString();
         String datenschutzHinweis;
         // The data-protection paragraph is added only when privacyName is non-empty after
-        // R2.h_2.q0. privacyMail is appended in parentheses, and the address falls back from
+        // StringsKt.trim. privacyMail is appended in parentheses, and the address falls back from
         // privacyAddress to formatAddress.
         if (datenschutzName.length() == 0) {
             datenschutzHinweis = null;
         } else {
-			String datenschutzEmail = R2.h_2.q0(einstellungen.privacyMail).toString();
-			String kontakt = R2.h_2.i0(einstellungen.revocationMail) ? datenschutzMail : einstellungen.revocationMail;
-			String widerruf = R2.h_2.i0(kontakt) ? "der unten genannten Kontaktadresse" : kontakt;
-			String datenschutzAdrese = R2.h_2.q0(einstellungen.privacyAddress).toString();
-			String adressVortext = R2.h_2.i0(datenschutzAdrese) ? einstellungen.formatAddress() : datenschutzAdrese;
-			String adressVortext1 = R2.h_2.i0(adressVortext) ? "" : " oder postalisch an " + adressVortext;
+			String datenschutzEmail = StringsKt.trim(einstellungen.privacyMail).toString();
+			String kontakt = StringsKt.isBlank(einstellungen.revocationMail) ? datenschutzMail : einstellungen.revocationMail;
+			String widerruf = StringsKt.isBlank(kontakt) ? "der unten genannten Kontaktadresse" : kontakt;
+			String datenschutzAdrese = StringsKt.trim(einstellungen.privacyAddress).toString();
+			String adressVortext = StringsKt.isBlank(datenschutzAdrese) ? einstellungen.formatAddress() : datenschutzAdrese;
+			String adressVortext1 = StringsKt.isBlank(adressVortext) ? "" : " oder postalisch an " + adressVortext;
             if (datenschutzEmail.length() > 0) {
                 datenschutzName = datenschutzName + " (" + datenschutzEmail + ")";
             }
@@ -224,9 +225,9 @@ public abstract class DocumentBuilder {
         }
 		// Fallbacks for the Art. 13 text are "Der Verantwortliche" for the name, "siehe Briefkopf"
 		// for the mail, and no address part.
-		String verantwortliche = R2.h_2.i0(organisationName) ? "Der Verantwortliche" : organisationName;
-		String kontakt = R2.h_2.i0(datenschutzMail) ? "siehe Briefkopf" : datenschutzMail;
-		String adressVortext = R2.h_2.i0(einstellungen.formatAddress()) ? "" : ", " + einstellungen.formatAddress();
+		String verantwortliche = StringsKt.isBlank(organisationName) ? "Der Verantwortliche" : organisationName;
+		String kontakt = StringsKt.isBlank(datenschutzMail) ? "siehe Briefkopf" : datenschutzMail;
+		String adressVortext = StringsKt.isBlank(einstellungen.formatAddress()) ? "" : ", " + einstellungen.formatAddress();
 		hinweise.add("Information nach Art. 13 DSGVO: Verantwortlicher für die Verarbeitung der personenbezogenen Daten ist " + verantwortliche + adressVortext + ", erreichbar unter " + kontakt + ". Die Aufnahmen werden ausschließlich für die in dieser Erklärung genannten Zwecke und Kanäle verwendet. Eine Weitergabe an Dritte erfolgt nur, soweit dies für die genannten Veröffentlichungskanäle erforderlich ist.");
 		hinweise.add("§§ 22, 23 KUG: Die Veröffentlichung von Lichtbildern, die Personen betreffen, ist mit Ausnahme der gesetzlich genannten Fälle nur mit Einwilligung der abgebildeten Person zulässig. Diese Einwilligung gilt für alle oben genannten Aufnahmearten (Foto, Video, Ton) sowie für alle oben genannten Veröffentlichungskanäle. Eine Beschränkung der Einwilligung auf einzelne Kanäle ist in diesem Dokument ausdrücklich vermerkt und zu beachten.");
 		hinweise.add("Hinweis auf weltweite Abrufbarkeit im Internet: Die im Rahmen dieser Erklärung veröffentlichten Foto- und Videoaufnahmen können im Internet weltweit und zeitlich unbegrenzt abgerufen, gespeichert, kopiert und weiterverbreitet werden. Eine vollständige Rücknahme aus Suchmaschinen, Internetarchiven und sozialen Netzwerken kann daher nicht garantiert werden. Die Veröffentlichung erfolgt trotz dieser Risiken bewusst und freiwillig.");
@@ -252,13 +253,13 @@ public abstract class DocumentBuilder {
         // === Unterschriften ===
 		blocks.add(new Heading("Unterschriften"));
 		blocks.add(new NoteItem("unterschrift_person", "Unterschrift der einwilligenden Person"));
-		blocks.add(new HeaderLine("Name: " + (R2.h_2.i0(name) ? "\u2014" : name)));
+		blocks.add(new HeaderLine("Name: " + (StringsKt.isBlank(name) ? "\u2014" : name)));
 		// The signature time is erzeugtAm again, the same instant as "Erstellt am", shown with
 		// seconds and without " Uhr".
 		blocks.add(new HeaderLine("Zeitpunkt der Unterschrift: " + erzeugtAm.format(UNTERSCHRIFT_ZEIT_FORMAT)));
         if (minderjaehrig) {
             blocks.add(new NoteItem("unterschrift_erziehungsberechtigte", "Unterschrift des/der Erziehungsberechtigten"));
-			blocks.add(new HeaderLine("Name: " + (R2.h_2.i0(erziehungsberechtigte) ? "\u2014" : erziehungsberechtigte)));
+			blocks.add(new HeaderLine("Name: " + (StringsKt.isBlank(erziehungsberechtigte) ? "\u2014" : erziehungsberechtigte)));
         }
 
         return new Document(blocks);

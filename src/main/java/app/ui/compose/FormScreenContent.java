@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Inhalt des scrollbaren Formular-Screens im Compose-Scaffold.
@@ -186,8 +187,7 @@ public final class FormScreenContent implements Function3 {
             i0.S_2 emailKeyboard = new i0.S_2(null, 6, 0, 123);
             // Fehler nur anzeigen, wenn eine nicht leere Adresse ungueltig ist
             boolean emailInvalid;
-            if (!R2.h_2.i0(((ConsentForm) formState.getValue()).email)) {
-                R2.g_2 emailRegex = ConsentFormValidator.EMAIL_REGEX;
+            if (!StringsKt.isBlank(((ConsentForm) formState.getValue()).email)) {
                 if (!ConsentFormValidator.isValidEmail(((ConsentForm) formState.getValue()).email)) {
                     emailInvalid = true;
                 } else {

@@ -31,7 +31,6 @@ public final class FormularContentLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-959092622, intValue, -1, "de.example.fotoeinwilligung.ui.FormularScreen.<anonymous> (FormularScreen.kt:127)");
             }
-            R2.g_2 emailPattern = ConsentFormValidator.EMAIL_PATTERN;
             // The form is valid only when validate returns an empty collection. Any single error
             // disables the valid state passed on.
             boolean zIsEmpty = ConsentFormValidator.validate((ConsentForm) this.formularState.getValue()).isEmpty();

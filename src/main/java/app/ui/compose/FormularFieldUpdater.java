@@ -10,6 +10,7 @@ import app.consent.model.SettingsField;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Field setter. Each mode replaces one field of the form data, or one signature or confirmation
@@ -63,7 +64,7 @@ public final class FormularFieldUpdater implements Function1 {
                 Object next = it;
                 while (((Iterator) next).hasNext()) {
                     Object next2 = ((Iterator) next).next();
-                    if (R2.h_2.d0(str5, R2.h_2.q0(((SettingsField) next2).text).toString())) {
+                    if (StringsKt.contains(str5, StringsKt.trim(((SettingsField) next2).text).toString(), false)) {
                         arrayList.add(next2);
                     }
                 }

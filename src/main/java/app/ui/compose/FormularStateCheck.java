@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import app.settings.Settings;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that moves to the FORMULAR screen when the settings are complete. Without both
@@ -40,7 +41,7 @@ public final class FormularStateCheck extends A2.j_2 implements Function2<Object
             Settings settings = (Settings) formularState.getValue();
             // Both organisationName and archiveMail must pass i0. Valid being true alone is not
             // enough.
-            if (!R2.h_2.i0(settings.organisationName) && !R2.h_2.i0(settings.archiveMail)) {
+            if (!StringsKt.isBlank(settings.organisationName) && !StringsKt.isBlank(settings.archiveMail)) {
                 stateHolder.setValue(Screen.FORMULAR);
             }
         }

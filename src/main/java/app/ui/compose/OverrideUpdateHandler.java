@@ -17,6 +17,7 @@ import s0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two callbacks, and the constructor chooses which. Mode 0 edits a text block
@@ -89,7 +90,7 @@ public final class OverrideUpdateHandler implements Function1 {
                 }
                 LinkedHashMap copy = v2.C_2.n(overridden);
                 // only keep an override that is non-blank and differs from the default text
-                if (defaultValue != null && !R2.h_2.i0(wert) && !Intrinsics.areEqual(R2.h_2.q0(wert).toString(), R2.h_2.q0(defaultValue).toString())) {
+                if (defaultValue != null && !StringsKt.isBlank(wert) && !Intrinsics.areEqual(StringsKt.trim(wert).toString(), StringsKt.trim(defaultValue).toString())) {
                     copy.put(id, wert);
                 } else {
                     copy.remove(id);

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import R2.g_2;
-import R2.h_2;
+import kotlin.text.StringsKt;
 import app.R;
 import app.consent.ConsentFormValidator;
 import app.settings.Settings;
@@ -49,8 +48,7 @@ public final class ScreenContent implements Function2 {
                                 "de.example.fotoeinwilligung.ui.EinstellungenScreen.<anonymous>.<anonymous>.<anonymous> (EinstellungenScreen.kt:514)");
                     }
                     // Error text for a privacy contact address that is set but invalid
-                    if (!h_2.i0(((Settings) state.getValue()).privacyMail)) {
-                        g_2 emailPattern = ConsentFormValidator.EMAIL_PATTERN;
+                    if (!StringsKt.isBlank(((Settings) state.getValue()).privacyMail)) {
                         // This uses the same check and message resource as SubmitAction mode 0, so
                         // the inline error matches the one shown on save. Keep the two in step.
                         if (!ConsentFormValidator.isValidEmail(((Settings) state.getValue()).privacyMail)) {

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the settings screen, invoked through Function3 with padding, composer and change
@@ -151,7 +152,7 @@ public final class SettingsScreenContent implements Function3 {
             String name = SettingsStateReader.settingsState(formState).name;
             // While enabledState is false, no name error is shown, whatever the name holds.
             boolean nameError = (Boolean) enabledState.getValue()
-                    && R2.h_2.i0(SettingsStateReader.settingsState(formState).name);
+                    && StringsKt.isBlank(SettingsStateReader.settingsState(formState).name);
             v0.o_2 nameModifier = androidx.compose.foundation.layout.c_2.d(base);
             // Each remembered handler sits in its own replace group with a fixed key, so its slot
             // stays at the same position across recompositions. This handler is built once, when
@@ -564,17 +565,17 @@ public final class SettingsScreenContent implements Function3 {
                 Function0 onLoad = (Function0) loadAction;
                 composer.endReplaceGroup();
                 // The test button is enabled only when hasErrorState reports no error and
-                // R2.h_2.i0 is false for smtpHost, smtpUser and the archive email alike.
+                // StringsKt.isBlank is false for smtpHost, smtpUser and the archive email alike.
                 boolean canLoad = !SettingsStateReader.hasError(hasErrorState)
-                        && !R2.h_2.i0(SettingsStateReader.settingsState(formState).smtpHost)
-                        && !R2.h_2.i0(SettingsStateReader.settingsState(formState).smtpUser)
-                        && !R2.h_2.i0(SettingsStateReader.settingsState(formState).email());
+                        && !StringsKt.isBlank(SettingsStateReader.settingsState(formState).smtpHost)
+                        && !StringsKt.isBlank(SettingsStateReader.settingsState(formState).smtpUser)
+                        && !StringsKt.isBlank(SettingsStateReader.settingsState(formState).email());
                 ComposableLambda loadLabel = SettingsLambdas.smtpTestButton();
                 M1_2.g(onLoad, null, canLoad, null, null, null, null, null, null, loadLabel, composer, 805306368,
                         506);
                 // This hint depends only on the archive email, the one condition of the test
                 // button that is edited outside the SMTP section.
-                if (R2.h_2.i0(SettingsStateReader.settingsState(formState).email())) {
+                if (StringsKt.isBlank(SettingsStateReader.settingsState(formState).email())) {
                     String emailHint = StringResources_androidKt.stringResource(R.string.hinweis_testmail, composer, 6);
                     c1.I_2 emailHintStyle = M1_2.l(composer).a();
                     long emailHintColor = M1_2.k(composer).a();
@@ -606,9 +607,9 @@ public final class SettingsScreenContent implements Function3 {
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
             String linkValue = SettingsStateReader.settingsState(formState).contactEmail;
             i0.S_2 linkOptions = new i0.S_2(null, 6, 0, 123);
-            // Unlike the archive email, this field is not gated by enabledState. Where R2.h_2.i0
+            // Unlike the archive email, this field is not gated by enabledState. Where StringsKt.isBlank
             // holds for contactEmail, it is never an error; otherwise it must pass isValidEmail.
-            boolean linkError = !R2.h_2.i0(SettingsStateReader.settingsState(formState).contactEmail)
+            boolean linkError = !StringsKt.isBlank(SettingsStateReader.settingsState(formState).contactEmail)
                     && !ConsentFormValidator.isValidEmail(SettingsStateReader.settingsState(formState).contactEmail);
             v0.o_2 linkModifier = androidx.compose.foundation.layout.c_2.d(base);
             composer.startReplaceGroup(1173015988);
@@ -836,9 +837,9 @@ public final class SettingsScreenContent implements Function3 {
                         SettingsLambdas.blockBodyLabel(), null, null, null, null, null, null, false, null, null, null,
                         false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 composer.startReplaceGroup(1173274907);
-                // The hint shows while R2.h_2.i0 holds for either the title or the body of this
+                // The hint shows while StringsKt.isBlank holds for either the title or the body of this
                 // same block.
-                if (R2.h_2.i0(customText.title) || R2.h_2.i0(blockBody)) {
+                if (StringsKt.isBlank(customText.title) || StringsKt.isBlank(blockBody)) {
                     String needContentHint = StringResources_androidKt.stringResource(R.string.hinweis_eigener_baustein, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
@@ -900,9 +901,9 @@ public final class SettingsScreenContent implements Function3 {
             }
             Function0 onAppSettingAction = (Function0) appSettingAction;
             composer.endReplaceGroup();
-            // Enabled only while R2.h_2.i0 is false for appSetting. The action is rebuilt when
+            // Enabled only while StringsKt.isBlank is false for appSetting. The action is rebuilt when
             // context is a different instance and captures formState only once.
-            M1_2.g(onAppSettingAction, null, !R2.h_2.i0(SettingsStateReader.settingsState(formState).appSetting), null,
+            M1_2.g(onAppSettingAction, null, !StringsKt.isBlank(SettingsStateReader.settingsState(formState).appSetting), null,
                     null, null, null, null, null, SettingsLambdas.appSettingButton(), composer, 805306368, 506);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, medium), composer, 6);
             String versionText = a.a_2.J(new Object[]{"1.0.1"}, composer);
@@ -948,7 +949,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer, 3120, 4);
                 composer.endReplaceGroup();
             } else if (ConsentFormValidator.isValidEmail(SettingsStateReader.settingsState(formState).email())
-                    && !R2.h_2.i0(SettingsStateReader.settingsState(formState).name)) {
+                    && !StringsKt.isBlank(SettingsStateReader.settingsState(formState).name)) {
                 // This empty group still takes its own key. Each of the three branches has a
                 // distinct group, so moving between them replaces the shown content.
                 composer.startReplaceGroup(2017410592);
@@ -964,7 +965,7 @@ public final class SettingsScreenContent implements Function3 {
             // canFinish is the same condition that skips the required-fields hint above, so the
             // finish button is enabled exactly when that hint would not show. It does not look at
             // errorsState.
-            boolean canFinish = !R2.h_2.i0(SettingsStateReader.settingsState(formState).name)
+            boolean canFinish = !StringsKt.isBlank(SettingsStateReader.settingsState(formState).name)
                     && ConsentFormValidator.isValidEmail(SettingsStateReader.settingsState(formState).email());
             v0.o_2 finishModifier = androidx.compose.foundation.layout.c_2.d(base);
             composer.startReplaceGroup(1173460066);

@@ -10,6 +10,7 @@ import s0.D2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Supporting text of the form's e-mail field: the error text while a non-blank address is invalid. */
 public final class StateTextLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class StateTextLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String email = ((ConsentForm) formState.getValue()).email;
-            if (!R2.h_2.i0(email) && !ConsentFormValidator.isValidEmail(email)) {
+            if (!StringsKt.isBlank(email) && !ConsentFormValidator.isValidEmail(email)) {
                 D2_2.b(StringResources_androidKt.stringResource(R.string.fehler_archiv_mail_feld, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
             }

@@ -17,8 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import R2.g_2;
-import R2.h_2;
+import kotlin.text.StringsKt;
 import T2.y_2;
 import T2.z_2;
 import app.R;
@@ -81,15 +80,14 @@ public final class SubmitAction implements Function0 {
                 MutableState mutableState3 = (MutableState) state3;
                 // Each failed check adds one message, so several problems are reported together
                 // rather than one at a time.
-                if (h_2.i0(((Settings) mutableState3.getValue()).organisationName)) {
+                if (StringsKt.isBlank(((Settings) mutableState3.getValue()).organisationName)) {
                     arrayList.add(context.getString(R.string.fehler_organisation));
                 }
-                g_2 emailPattern = ConsentFormValidator.EMAIL_PATTERN;
                 if (!ConsentFormValidator.isValidEmail(((Settings) mutableState3.getValue()).archiveMail)) {
                     arrayList.add(context.getString(R.string.fehler_archiv_mail));
                 }
-                // The privacy address goes through isValidEmail only when h_2.i0 rejects it.
-                if (!h_2.i0(((Settings) mutableState3.getValue()).privacyMail) && !ConsentFormValidator.isValidEmail(((Settings) mutableState3.getValue()).privacyMail)) {
+                // The privacy address goes through isValidEmail only when StringsKt.isBlank rejects it.
+                if (!StringsKt.isBlank(((Settings) mutableState3.getValue()).privacyMail) && !ConsentFormValidator.isValidEmail(((Settings) mutableState3.getValue()).privacyMail)) {
                     arrayList.add(context.getString(R.string.fehler_datenschutz_mail));
                 }
                 MutableState mutableState4 = (MutableState) state2;
@@ -141,9 +139,9 @@ public final class SubmitAction implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(str3, "personName");
                     Intrinsics.checkNotNullParameter(str5, "empfaenger");
-                    // A name or recipient for which h_2.i0 holds shows as "—" in the body text
+                    // A name or recipient for which StringsKt.isBlank holds shows as "—" in the body text
                     // instead of a gap.
-                    String string = context.getString(R.string.mail_text, h_2.i0(str3) ? "—" : str3, str4, h_2.i0(str5) ? "—" : str5);
+                    String string = context.getString(R.string.mail_text, StringsKt.isBlank(str3) ? "—" : str3, str4, StringsKt.isBlank(str5) ? "—" : str5);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // This is the authority the content URI is built under. Changing the suffix
                     // changes every URI produced here.
@@ -180,7 +178,7 @@ public final class SubmitAction implements Function0 {
                         Uri uriBuild = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(str9).build();
                         Intrinsics.checkNotNullExpressionValue(uriBuild, "getUriForFile(...)");
                         w2.b_2 recipients = new w2.b_2(10);
-                        String string2 = h_2.q0(str).toString();
+                        String string2 = StringsKt.trim(str).toString();
                         // A processed archive address that comes out empty adds no recipient.
                         if (string2.length() <= 0) {
                             string2 = null;
@@ -198,8 +196,8 @@ public final class SubmitAction implements Function0 {
                             intent.putExtra("android.intent.extra.EMAIL", (String[]) recipientList.toArray(new String[0]));
                         }
                         // The person's own address is sent as BCC, and only when it is non-empty.
-                        if (h_2.q0(str2).toString().length() > 0) {
-                            intent.putExtra("android.intent.extra.BCC", new String[]{h_2.q0(str2).toString()});
+                        if (StringsKt.trim(str2).toString().length() > 0) {
+                            intent.putExtra("android.intent.extra.BCC", new String[]{StringsKt.trim(str2).toString()});
                         }
                         intent.putExtra("android.intent.extra.SUBJECT", str7);
                         intent.putExtra("android.intent.extra.TEXT", string);

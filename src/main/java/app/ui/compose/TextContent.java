@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
-import R2.g_2;
 import app.R;
 import app.consent.ConsentFormValidator;
 import app.settings.Settings;
@@ -51,8 +50,7 @@ public final class TextContent implements Function2 {
                     }
                     // Only shown once validation messages are switched on
                     if ((Boolean) state.getValue()) {
-                        g_2 emailPattern = ConsentFormValidator.EMAIL_PATTERN;
-                        // Unlike the privacy address there is no h_2.i0 guard here. This matches
+                        // Unlike the privacy address there is no isBlank guard here. This matches
                         // SubmitAction, which always requires a valid archive address.
                         if (!ConsentFormValidator.isValidEmail(((Settings) ((MutableState) holder).getValue()).archiveMail)) {
                             D2_2.b(StringResources_androidKt.stringResource(R.string.fehler_archiv_mail_feld, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null,

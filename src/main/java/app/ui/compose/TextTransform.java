@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import R2.h_2;
+import kotlin.text.StringsKt;
 import app.consent.ConsentForm;
 import app.consent.model.SettingsField;
 import kotlin.jvm.functions.Function1;
@@ -34,12 +34,12 @@ public final class TextTransform implements Function1 {
                 String text = form.text;
                 Intrinsics.checkNotNullParameter(text, "bestehenderText");
                 SettingsField source = this.source;
-                // Every piece is passed through h_2.q0, and empty pieces are then dropped. For
+                // Every piece is passed through StringsKt.trim, and empty pieces are then dropped. For
                 // example, "A\n\n\n\nB" splits into "A", "" and "B", and rejoins as "A\n\nB".
-                Iterable parts = h_2.m0(text, new String[]{"\n\n"});
+                Iterable parts = StringsKt.split(text, new String[]{"\n\n"}, false, 0);
                 ArrayList trimmed = new ArrayList<>(v2.s_2.w(parts));
                 for (String part : (Iterable<String>) parts) {
-                    trimmed.add(h_2.q0(part).toString());
+                    trimmed.add(StringsKt.trim(part).toString());
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object item : trimmed) {
@@ -54,9 +54,9 @@ public final class TextTransform implements Function1 {
                 } else {
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : nonEmpty) {
-                        // The block text goes through the same h_2.q0 step before comparing. Every
+                        // The block text goes through the same StringsKt.trim step before comparing. Every
                         // equal paragraph is removed, not only the first.
-                        if (!Intrinsics.areEqual((String) item, h_2.q0(source.text).toString())) {
+                        if (!Intrinsics.areEqual((String) item, StringsKt.trim(source.text).toString())) {
                             remaining.add(item);
                         }
                     }
@@ -75,12 +75,12 @@ public final class TextTransform implements Function1 {
                 // No duplicate check is made: appending a block twice adds it twice, and mode 0
                 // then removes both copies.
                 List blocks = r.U_2.n(this.source);
-                String result = h_2.q0(text).toString();
+                String result = StringsKt.trim(text).toString();
                 if (!blocks.isEmpty()) {
                     ArrayList blockTexts = new ArrayList<>(v2.s_2.w(blocks));
                     Iterator iterator = blocks.iterator();
                     while (iterator.hasNext()) {
-                        blockTexts.add(h_2.q0(((SettingsField) iterator.next()).text).toString());
+                        blockTexts.add(StringsKt.trim(((SettingsField) iterator.next()).text).toString());
                     }
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object item : blockTexts) {
@@ -88,7 +88,7 @@ public final class TextTransform implements Function1 {
                             nonEmpty.add(item);
                         }
                     }
-                    // A block whose text comes out empty leaves the text as it was after h_2.q0.
+                    // A block whose text comes out empty leaves the text as it was after StringsKt.trim.
                     if (!nonEmpty.isEmpty()) {
                         // An empty text takes the block alone. Otherwise the block follows after a
                         // blank line, so "A" plus "B" gives "A\n\nB".
