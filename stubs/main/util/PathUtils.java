@@ -8,6 +8,8 @@ import app.consent.Area;
 import app.consent.CurveSegment;
 import app.consent.Point;
 import app.consent.Stroke;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class PathUtils {
     private PathUtils() {}
@@ -47,7 +49,7 @@ public final class PathUtils {
     }
 
     /** CollectionsKt.build: the end of buildList { } */
-    public static <E> List<E> build(w2.b_2<E> builder) {
-        return r.U_2.f(builder);
+    public static <E> List<E> build(ListBuilder<E> builder) {
+        return CollectionsKt.build(builder);
     }
 }

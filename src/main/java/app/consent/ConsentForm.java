@@ -3,6 +3,7 @@ package app.consent;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds one consent form. Constructor parameters keep German names and are stored under English
@@ -77,7 +78,7 @@ public final class ConsentForm {
      * and email checks.
      */
     public ConsentForm() {
-        this("", "", false, "", "", v2.D_2.w(new ConsentItem[]{ConsentItem.FOTO, ConsentItem.VIDEO}), v2.A_2.p, "", "", "", "", "", DefaultOption.INSTANCE);
+        this("", "", false, "", "", SetsKt.setOf(new ConsentItem[]{ConsentItem.FOTO, ConsentItem.VIDEO}), SetsKt.emptySet(), "", "", "", "", "", DefaultOption.INSTANCE);
     }
 
     /**

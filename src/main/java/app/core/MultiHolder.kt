@@ -28,7 +28,6 @@ import capture.LabelUtils
 import capture.PathUtils
 import capture.SyncCaptureSession
 import capture.ZoomSource
-import common.MapUtils
 import compat.CharacteristicsCompat
 import compat.DeviceCompatApi28
 import compat.DeviceCompatBase
@@ -150,7 +149,7 @@ class MultiHolder private constructor(
                 stammdatenDir.mkdirs()
                 File(stammdatenDir, "logo.png")
             } else {
-                MapUtils.createLazy(LaunchAction(app, 0))
+                lazy(LaunchAction(app, 0))
             }
         }
 

@@ -21,8 +21,7 @@ import consent.LabeledOption;
 import app.consent.TimePeriodLimited;
 import consent.TimePeriodUnlimited;
 
-import v2.q_2;
-import v2.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant picks the behaviour: 0 to 2 turn custom blocks and overrides into text, 3, 7 and the
@@ -49,7 +48,7 @@ public final class MappingFunction implements Function1 {
 
                 // Each field goes through variant 2 first, so a "|" inside a field becomes "\|"
                 // and is not taken for a separator.
-                yield q_2.K(r_2.t(new String[]{str3, str4, str5}), "|", null, null, new MappingFunction(2), 30);
+                yield CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{str3, str4, str5}), "|", "", "", -1, "...", new MappingFunction(2));
             }
             case 1 -> {
                 // Keys and values must be strings; anything else throws ClassCastException here.

@@ -17,7 +17,7 @@ import app.ui.compose.M_2;
 
 import kotlin.Unit;
 
-import v2.q_2;
+import kotlin.collections.CollectionsKt;
 
 import y2.d_2;
 
@@ -85,7 +85,7 @@ public final class SaveSettingsAction extends j_2 implements Function2<Object, O
         // Sorting with EntryComparator(1) fixes the stored order whatever the map's iteration
         // order. MappingFunction(1) turns each entry into key|value.
         muta.set( SettingsKeys.ueberschriebeneBausteine,
-                q_2.K(q_2.R(overridden, new EntryComparator(1)), "\n", null, null, new MappingFunction( 1), 30));
+                CollectionsKt.joinToString(CollectionsKt.sortedWith(overridden, new EntryComparator(1)), "\n", "", "", -1, "...", new MappingFunction( 1)));
 
         // custom blocks with both title and text blank are dropped
         ArrayList ownBlocks = new ArrayList();
@@ -100,7 +100,7 @@ public final class SaveSettingsAction extends j_2 implements Function2<Object, O
         }
         // Each line is id|title|text with every field escaped by variant 2, so line breaks inside
         // a field cannot split one block over two lines.
-        muta.set( SettingsKeys.eigeneBausteine, q_2.K(ownBlocks, "\n", null, null, new MappingFunction( 0), 30));
+        muta.set( SettingsKeys.eigeneBausteine, CollectionsKt.joinToString(ownBlocks, "\n", "", "", -1, "...", new MappingFunction( 0)));
         return Unit.INSTANCE;
     }
 

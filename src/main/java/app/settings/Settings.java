@@ -14,11 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import v2.q_2;
-import v2.r_2;
-import v2.s_2;
-import v2.y_2;
-import v2.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Settings snapshot: the fields are final, but the map and list are held exactly as passed in, so
@@ -138,13 +135,13 @@ public final class Settings {
     /**
      * Defaults: every text is empty except the SMTP port "587" and the privacy link. Delivery goes
      * through MailMode.MAIL_APP, TLS is on and STARTTLS is off, and the overrides and blocks start
-     * from z_2.p and y_2.p.
+     * from MapsKt.emptyMap() and CollectionsKt.emptyList().
      */
     public Settings() {
         this("", "", "", "", "", "", MailMode.MAIL_APP, "",
              "587", "", true, false,
                 "https://privacy.example/datenschutz-foto-einwilligung.html",
-                "", "", "", "", z_2.p, y_2.p);
+                "", "", "", "", MapsKt.emptyMap(), CollectionsKt.emptyList());
     }
 
     // each set mask bit takes the matching value from the original instead of the argument
@@ -304,7 +301,7 @@ public final class Settings {
     public final String formatAddress() {
         // For example, street "S", postal code "P" and city "C" give "S, P C". With a blank street
         // the result is "P C", and with everything blank it is "".
-        List listDocEntryItems = r_2.t(new String[]{ plz, ort });
+        List listDocEntryItems = CollectionsKt.listOf(new String[]{ plz, ort });
         ArrayList arrayList = new ArrayList();
         for (Object obj : listDocEntryItems) {
             // Filtering runs twice, first on postal code and city and then on the street and the
@@ -313,14 +310,14 @@ public final class Settings {
                 arrayList.add(obj);
             }
         }
-        List addressParts = r_2.t(new String[]{strasse, q_2.K(arrayList, " ", null, null, null, 62) });
+        List addressParts = CollectionsKt.listOf(new String[]{strasse, CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null) });
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : addressParts) {
             if (!StringsKt.isBlank((String) obj)) {
                 arrayList2.add(obj);
             }
         }
-        return q_2.K(arrayList2, ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
     }
 
     public final String getArchivMail() {
@@ -335,9 +332,9 @@ public final class Settings {
     public final String formatPrivacyContact() {
         // Unlike formatAddress, the parts are trimmed first and only those left empty are dropped.
         // For example, name " N ", mail "" and phone "T" give "N, T".
-        Iterable listDocEntryItems = r_2.t(new String[]{datenschutzName, datenschutzMail, datenschutzTelefon });
+        Iterable listDocEntryItems = CollectionsKt.listOf(new String[]{datenschutzName, datenschutzMail, datenschutzTelefon });
 
-        ArrayList arrayList = new ArrayList(s_2.w(listDocEntryItems));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listDocEntryItems, 10));
         Iterator it = listDocEntryItems.iterator();
         while (it.hasNext()) {
             arrayList.add(StringsKt.trim((String) it.next()).toString());
@@ -348,7 +345,7 @@ public final class Settings {
                 arrayList2.add(obj);
             }
         }
-        return q_2.K(arrayList2, ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.util.List;
 
-import v2.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keys under which the settings are stored. The name strings must stay stable, because values
@@ -47,7 +47,7 @@ public abstract class SettingsKeys {
      * This list repeats the key names in declaration order, and nothing ties it to the keys above.
      * A key that is added or renamed must be changed here by hand as well.
      */
-    public static final List keyNames = r_2.t(new String[]{"organisationsname", "strasse", "plz", "ort", "archiv_mail", "widerruf_mail",
+    public static final List keyNames = CollectionsKt.listOf(new String[]{"organisationsname", "strasse", "plz", "ort", "archiv_mail", "widerruf_mail",
                                                            "versandart", "smtp_host", "smtp_port", "smtp_benutzer", "smtp_tls",
                                                            "smtp_starttls", "datenschutz_link", "datenschutz_name", "datenschutz_mail",
                                                            "datenschutz_telefon", "datenschutz_anschrift", "ueberschriebene_bausteine",

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import u2.g_2;
+import kotlin.Pair;
 
-import v2.C_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one SignatureStyle per TextStyle. LISTENPUNKT alone uses the six-argument constructor, so
@@ -17,7 +17,7 @@ public final class SignatureStyles {
     public static SignatureStyle getStyle(TextStyle stil) {
         Intrinsics.checkNotNullParameter(stil, "stil");
         // The cast requires every value in styles to be a SignatureStyle.
-        return (SignatureStyle) C_2.e((Map) styles, stil);
+        return (SignatureStyle) MapsKt.getValue((Map) styles, stil);
     }
 
     /** The metrics of a style; the same lookup as getStyle. */
@@ -28,13 +28,13 @@ public final class SignatureStyles {
     public static final SignatureStyles INSTANCE = new SignatureStyles();
 
     // Schriftmetriken je Textstil
-    public static final Object styles = C_2.j(
-            new g_2(TextStyle.TITEL, new SignatureStyle(15, 19, 0, 8, true)),
-            new g_2(TextStyle.KOPFZEILE, new SignatureStyle(8.5f, 11.5f, 0, 0.5f, false)),
-            new g_2(TextStyle.UEBERSCHRIFT, new SignatureStyle(10.5f, 14, 9, 3.5f, true)),
-            new g_2(TextStyle.ABSATZ, new SignatureStyle(9.5f, 13, 0, 4.5f, false)),
-            new g_2(TextStyle.KENNFELD, new SignatureStyle(9.5f, 13, 0, 1.5f, false)),
-            new g_2(TextStyle.LISTENPUNKT, new SignatureStyle(9.5f, false, 13, 0, 1.5f, 10)),
-            new g_2(TextStyle.FUSSZEILE, new SignatureStyle(7.5f, 10, 0, 0, false))
+    public static final Object styles = MapsKt.mapOf(
+            new Pair(TextStyle.TITEL, new SignatureStyle(15, 19, 0, 8, true)),
+            new Pair(TextStyle.KOPFZEILE, new SignatureStyle(8.5f, 11.5f, 0, 0.5f, false)),
+            new Pair(TextStyle.UEBERSCHRIFT, new SignatureStyle(10.5f, 14, 9, 3.5f, true)),
+            new Pair(TextStyle.ABSATZ, new SignatureStyle(9.5f, 13, 0, 4.5f, false)),
+            new Pair(TextStyle.KENNFELD, new SignatureStyle(9.5f, 13, 0, 1.5f, false)),
+            new Pair(TextStyle.LISTENPUNKT, new SignatureStyle(9.5f, false, 13, 0, 1.5f, 10)),
+            new Pair(TextStyle.FUSSZEILE, new SignatureStyle(7.5f, 10, 0, 0, false))
     );
 }

@@ -21,10 +21,9 @@ import sorting.EntryComparator;
 
 import util.PathUtils;
 
-import v2.q_2;
-import v2.r_2;
-import v2.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Erbaut das [Document] vollständig aus den Einstellungen und den Formulardaten.
@@ -111,14 +110,14 @@ public abstract class DocumentBuilder {
 		// MappingFunction(8); the channels below use 3 and 7.
 		String nutzungenText = nutzungen.isEmpty()
                 ? "Keine Auswahl"
-                : q_2.K(q_2.R(nutzungen, new EntryComparator(2)), ", ", null, null, new MappingFunction(8), 30);
+                : CollectionsKt.joinToString(CollectionsKt.sortedWith(nutzungen, new EntryComparator(2)), ", ", "", "", -1, "...", new MappingFunction(8));
 		blocks.add(new FieldLine("Art der Aufnahmen", nutzungenText));
 		String umfang = formular.purpose;
 		blocks.add(new FieldLine("Umfang (Anlass / Projekt / Veranstaltung)", StringsKt.isBlank(umfang) ? "\u2014" : umfang));
 		Set kanaele = formular.publicationChannels;
 		String kanaeleText = kanaele.isEmpty()
                 ? "Keine Auswahl"
-                : q_2.K(q_2.R(kanaele, new EntryComparator(3)), ", ", null, null, new MappingFunction(7), 30);
+                : CollectionsKt.joinToString(CollectionsKt.sortedWith(kanaele, new EntryComparator(3)), ", ", "", "", -1, "...", new MappingFunction(7));
 		blocks.add(new FieldLine("Veröffentlichungskanäle", kanaeleText));
 		String kanalDetails = formular.links;
 		blocks.add(new FieldLine("Konkrete Links / Mediennamen", StringsKt.isBlank(kanalDetails) ? "\u2014" : kanalDetails));
@@ -160,8 +159,8 @@ public abstract class DocumentBuilder {
 		blocks.add(Divider.INSTANCE);
 
         // === Eigene Hinweise ===
-		Iterable<String> customNotes = r_2.t(new String[]{formular.customNote1, formular.customNote2, formular.customNote3});
-		ArrayList getrimmt = new ArrayList(s_2.w(customNotes));
+		Iterable<String> customNotes = CollectionsKt.listOf(new String[]{formular.customNote1, formular.customNote2, formular.customNote3});
+		ArrayList getrimmt = new ArrayList(CollectionsKt.collectionSizeOrDefault(customNotes, 10));
         for (Object notiz : customNotes) {
             getrimmt.add(StringsKt.trim((String) notiz).toString());
         }
@@ -191,7 +190,7 @@ public abstract class DocumentBuilder {
         // === Rechtliche Hinweise ===
 		blocks.add(new Heading("Rechtliche Hinweise"));
 		blocks.add(new Paragraph("Die nachstehende Erklärung dokumentiert die Einwilligung der unterzeichnenden Person zur Anfertigung und Veröffentlichung von Foto-, Video- und Tonaufnahmen im unten aufgeführten Umfang."));
-        w2.b_2 hinweise = new w2.b_2(10);
+        ListBuilder hinweise = new ListBuilder(10);
 		hinweise.add("Zweckbindung (Art. 5 Abs. 1 lit. b DSGVO): Die Aufnahmen und die damit verbundenen personenbezogenen Daten werden ausschließlich für die in dieser Erklärung festgelegten, eindeutigen und legitimen Zwecke erhoben, verarbeitet und verwendet. Eine darüber hinausgehende Veröffentlichung, eine Weitergabe an Dritte oder eine zweckfremde Nutzung ist ohne eine neue, gesonderte Einwilligung unzulässig.");
 		hinweise.add("Rechtsgrundlage (Art. 6 Abs. 1 lit. a DSGVO): Die Verarbeitung der personenbezogenen Daten erfolgt ausschließlich auf Grundlage Ihrer freiwillig erteilten Einwilligung. Sie können Ihre Einwilligung jederzeit mit Wirkung für die Zukunft widerrufen.");
 		// The revocation contact falls back from revocationMail to archiveMail, then to a phrase
@@ -236,11 +235,10 @@ public abstract class DocumentBuilder {
 		// between the Art. 7 and Art. 13 texts.
 		ListIterator hinweisIterator = PathUtils.build(hinweise).listIterator(0);
 		while (true) {
-			T0.q_2 iterator = (T0.q_2) hinweisIterator;
-			if (!iterator.hasNext()) {
+			if (!hinweisIterator.hasNext()) {
 				break;
 			}
-			String text = (String) iterator.next();
+			String text = (String) hinweisIterator.next();
 			blocks.add(new Paragraph(text));
 		}
 		blocks.add(Divider.INSTANCE);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a baseline, then every finished stroke and the live one. One-point strokes become dots and
@@ -27,7 +28,7 @@ public final class ChartCanvasLambda implements Function1 {
         drawScope.F(C0.L_2.d(4285164138L), K2.a_2.b(12.0F, B0.f_2.b(drawScope.f()) - 22.0F), K2.a_2.b(B0.f_2.d(drawScope.f()) - 12.0F, B0.f_2.b(drawScope.f()) - 22.0F), 2.0F, 0, 1.0F, null, 3);
         // The live points count as an extra Stroke only while they are non-empty, so there is
         // never an empty stroke between drags.
-        List strokes = !((List) this.pointsState.getValue()).isEmpty() ? v2.q_2.O(this.points, new app.consent.Stroke((List) this.pointsState.getValue())) : this.points;
+        List strokes = !((List) this.pointsState.getValue()).isEmpty() ? CollectionsKt.plus(this.points, new app.consent.Stroke((List) this.pointsState.getValue())) : this.points;
         float strokeWidth = this.strokeWidth;
         Iterator it = strokes.iterator();
         while (it.hasNext()) {
@@ -38,11 +39,11 @@ public final class ChartCanvasLambda implements Function1 {
                 // is as thick as a line.
                 if (fittedPoints.size() == 1) {
                     // A single point is drawn as a dot
-                    E0.d_2.l0(drawScope, C0.w.b, strokeWidth / 2.0F, K2.a_2.b(((app.consent.Point) v2.q_2.F(fittedPoints)).x, ((app.consent.Point) v2.q_2.F(fittedPoints)).y), null, 120);
+                    E0.d_2.l0(drawScope, C0.w.b, strokeWidth / 2.0F, K2.a_2.b(((app.consent.Point) CollectionsKt.first(fittedPoints)).x, ((app.consent.Point) CollectionsKt.first(fittedPoints)).y), null, 120);
                 } else {
                     C0.k_2 path = C0.L_2.h();
-                    float startX = ((app.consent.Point) v2.q_2.F(fittedPoints)).x;
-                    float startY = ((app.consent.Point) v2.q_2.F(fittedPoints)).y;
+                    float startX = ((app.consent.Point) CollectionsKt.first(fittedPoints)).x;
+                    float startY = ((app.consent.Point) CollectionsKt.first(fittedPoints)).y;
                     // The path starts at the first point. Each segment then adds a quadratic curve
                     // from the previous end through its control point.
                     path.a.moveTo(startX, startY);

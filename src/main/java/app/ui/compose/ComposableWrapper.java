@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.ui.components.SectionComponents;
 
 /**
  * Restart block for four composables, chosen by mode, with two untyped arguments. Each mode casts
@@ -41,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
             }
             case 1:
                 changed2.getClass();
-                v2.C_2.a((String) this.arg0, (v0.o_2) this.arg1, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SectionComponents.SectionHeader((String) this.arg0, (v0.o_2) this.arg1, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 changed2.intValue();

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Inhalt des scrollbaren Formular-Screens im Compose-Scaffold.
@@ -155,7 +156,7 @@ public final class FormScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 // Shown only when errors is non-empty; the title and the error text are separated
                 // by a newline.
-                SectionComponents.MessageBox(errorsTitle + "\n" + v2.q_2.K(errors, "\n", null, null, lineTransform, 30), null, null,
+                SectionComponents.MessageBox(errorsTitle + "\n" + CollectionsKt.joinToString(errors, "\n", "", "", -1, "...", lineTransform), null, null,
                         true, composer, 3072, 6);
             }
             composer.endReplaceGroup();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Field setter. Each mode replaces one field of the form data, or one signature or confirmation
@@ -69,15 +70,15 @@ public final class FormularFieldUpdater implements Function1 {
                     }
                 }
                 // Only the ids of the matches are kept, and they stay in element order before
-                // being handed to v2.q_2.X.
-                ArrayList arrayList2 = new ArrayList(v2.s_2.w(arrayList));
+                // being handed to CollectionsKt.toSet.
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((SettingsField) it2.next()).id);
                 }
                 // Period selection follows the value just written. Editing this field therefore
                 // also replaces mutablePeriod.
-                model.mutablePeriod.g(null, v2.q_2.X(arrayList2));
+                model.mutablePeriod.g(null, CollectionsKt.toSet(arrayList2));
                 return Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;

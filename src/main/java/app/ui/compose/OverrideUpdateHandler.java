@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves two callbacks, and the constructor chooses which. Mode 0 edits a text block
@@ -88,7 +89,7 @@ public final class OverrideUpdateHandler implements Function1 {
                 if (match != null) {
                     defaultValue = match.defaultValue;
                 }
-                LinkedHashMap copy = v2.C_2.n(overridden);
+                LinkedHashMap copy = (LinkedHashMap) MapsKt.toMutableMap(overridden);
                 // only keep an override that is non-blank and differs from the default text
                 if (defaultValue != null && !StringsKt.isBlank(wert) && !Intrinsics.areEqual(StringsKt.trim(wert).toString(), StringsKt.trim(defaultValue).toString())) {
                     copy.put(id, wert);

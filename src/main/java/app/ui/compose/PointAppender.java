@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class PointAppender implements Function2 {
     public PointAppender(MutableState pointsState) {
@@ -21,8 +22,8 @@ public final class PointAppender implements Function2 {
         // With no points yet, a drag changes nothing. A last point of (10, 20) with offset parts 3
         // and -4 adds (13, 16).
         if (!list.isEmpty()) {
-            app.consent.Point point = (app.consent.Point) v2.q_2.L(list);
-            mutableState.setValue(v2.q_2.O(list, new app.consent.Point(point.x + B0.c_2.d(dragAmount.a), point.y + B0.c_2.e(dragAmount.a))));
+            app.consent.Point point = (app.consent.Point) CollectionsKt.last(list);
+            mutableState.setValue(CollectionsKt.plus(list, new app.consent.Point(point.x + B0.c_2.d(dragAmount.a), point.y + B0.c_2.e(dragAmount.a))));
         }
         return Unit.INSTANCE;
     }

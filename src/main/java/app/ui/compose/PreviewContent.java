@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import app.ui.components.SectionComponents;
 
 /**
  * Content of the preview screen's scaffold. It builds a scrollable column with the document
@@ -108,7 +109,7 @@ public final class PreviewContent implements Function3 {
             }
             T0.h_2 setModifier = T0.j_2.d;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            v2.C_2.b(StringResources_androidKt.stringResource(R.string.hinweis_vorschau, composer, 6), null, null, false, composer, 0, 14);
+            SectionComponents.MessageBox(StringResources_androidKt.stringResource(R.string.hinweis_vorschau, composer, 6), null, null, false, composer, 0, 14);
             float spacing = 12;
             // All gaps in this column use 12; only the gap at the bottom uses 24.
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 6);

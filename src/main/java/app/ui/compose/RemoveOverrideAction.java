@@ -13,6 +13,7 @@ import app.consent.model.SettingsField;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Drops one block override from both the snapshot map and Settings.overriddenBlocks, then sets the
@@ -43,7 +44,7 @@ public final class RemoveOverrideAction implements Function0 {
         Map overridden = ((Settings)mutableState.getValue()).overriddenBlocks;
         Intrinsics.checkNotNullParameter(overridden, "ueberschriebene");
         Intrinsics.checkNotNullParameter(string, "id");
-        LinkedHashMap map = v2.C_2.n(overridden);
+        LinkedHashMap map = (LinkedHashMap) MapsKt.toMutableMap(overridden);
         // Removing an id that is absent changes nothing, so a repeated call stores an equal map
         // and only clears the flag again.
         map.remove(string);

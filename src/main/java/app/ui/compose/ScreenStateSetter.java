@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes a fixed value into the captured state, chosen by mode. The caller must pass a state whose
@@ -56,9 +57,9 @@ public class ScreenStateSetter implements Function0 {
             case 10:
                 state.setValue(Boolean.TRUE);
                 return a;
-            // Mode 11 writes v2.y_2.p, so its state must accept that value.
+            // Mode 11 writes CollectionsKt.emptyList(), so its state must accept that value.
             case 11:
-                state.setValue(v2.y_2.p);
+                state.setValue(CollectionsKt.emptyList());
                 return a;
             case 12:
                 state.setValue(Boolean.FALSE);

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import app.ui.components.SectionComponents;
 
 /**
  * Composable body of the settings screen, invoked through Function3 with padding, composer and change
@@ -146,7 +148,7 @@ public final class SettingsScreenContent implements Function3 {
             c1.I_2 titleStyle = M1_2.l(composer).k;
             D2_2.b(title, null, M1_2.k(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_organisation, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_organisation, composer, 6), null, composer, 0);
             // formState is read through SettingsStateReader.settingsState at every use rather than
             // held in a local, so each read sees the current value.
             String name = SettingsStateReader.settingsState(formState).name;
@@ -246,7 +248,7 @@ public final class SettingsScreenContent implements Function3 {
             // This closes the row holding postal code and city. The email heading below belongs to
             // the outer column again.
             composer.endNode();
-            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_emails, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_emails, composer, 6), null, composer, 0);
             String archiveMail = SettingsStateReader.settingsState(formState).email();
             // This uses the same gate as the name: with enabledState false, an email that fails
             // isValidEmail shows no error.
@@ -281,7 +283,7 @@ public final class SettingsScreenContent implements Function3 {
             B1_2.b(extraInfo, onExtraInfoChange, extraInfoModifier, false, false, null,
                     SettingsLambdas.extraInfoLabel(), null, null, null, null, null, SettingsLambdas.extraInfoSupport(),
                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
-            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_logo, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_logo, composer, 6), null, composer, 0);
             v0.o_2 logoRowModifier = androidx.compose.foundation.layout.c_2.d(base);
             v0.f_2 rowAlignment = v0.b_2.R;
             b0.g0_2 logoRowPolicy = b0.f0_2.b(rowArrangement, rowAlignment, composer, 48);
@@ -422,7 +424,7 @@ public final class SettingsScreenContent implements Function3 {
             D2_2.b(logoHint, androidx.compose.foundation.layout.a_2.j(base, 0.0F, small, 0.0F, 0.0F, 13),
                     logoHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, logoHintStyle,
                     composer, 48, 0, 65528);
-            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_versand, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_versand, composer, 6), null, composer, 0);
             String mailAppText = StringResources_androidKt.stringResource(R.string.versand_mail_app, composer, 6);
             // The mail app and SMTP rows each compare mailMode independently. At most one is
             // selected, and any other mode leaves both unselected.
@@ -463,7 +465,7 @@ public final class SettingsScreenContent implements Function3 {
             MailMode currentMode = SettingsStateReader.settingsState(formState).mailMode;
             if (currentMode == smtpMode) {
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
-                v2.C_2.b(StringResources_androidKt.stringResource(R.string.hinweis_smtp, composer, 6),
+                SectionComponents.MessageBox(StringResources_androidKt.stringResource(R.string.hinweis_smtp, composer, 6),
                         androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, small, 7), null, false,
                         composer, 48, 12);
                 String smtpHost = SettingsStateReader.settingsState(formState).smtpHost;
@@ -585,7 +587,7 @@ public final class SettingsScreenContent implements Function3 {
                 }
             }
             composer.endReplaceGroup();
-            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_datenschutz, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_datenschutz, composer, 6), null, composer, 0);
             String contentHint = StringResources_androidKt.stringResource(R.string.hinweis_datenschutz, composer, 6);
             c1.I_2 contentHintStyle = M1_2.l(composer).a();
             D2_2.b(contentHint, null, M1_2.k(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -656,7 +658,7 @@ public final class SettingsScreenContent implements Function3 {
                     SettingsLambdas.contentNoteLabel(), null, null, null, null, null,
                     SettingsLambdas.contentNoteSupport(), false, null, null, null, false, 0, 0, null, null, null,
                     composer, 1573296, 384, 0, 8384440);
-            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_textbausteine, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_textbausteine, composer, 6), null, composer, 0);
             String imprintHint = StringResources_androidKt.stringResource(R.string.hinweis_textbausteine, composer, 6);
             c1.I_2 imprintHintStyle = M1_2.l(composer).a();
             D2_2.b(imprintHint, null, M1_2.k(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -877,7 +879,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.endReplaceGroup();
             M1_2.g(onAddBlock, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
                     null, SettingsLambdas.addBlockButton(), composer, 805306422, 508);
-            v2.C_2.a(StringResources_androidKt.stringResource(R.string.abschnitt_datenschutz_link, composer, 6), null, composer, 0);
+            SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_datenschutz_link, composer, 6), null, composer, 0);
             String appSetting = SettingsStateReader.settingsState(formState).appSetting;
             v0.o_2 appSettingModifier = androidx.compose.foundation.layout.c_2.d(base);
             composer.startReplaceGroup(1173324564);
@@ -918,7 +920,7 @@ public final class SettingsScreenContent implements Function3 {
             c1.I_2 versionStyle = versionTypography.k;
             D2_2.b(versionText, null, 0L, 0L, null, h1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 196608, 0, 65502);
-            v2.C_2.b(StringResources_androidKt.stringResource(R.string.app_info, composer, 6),
+            SectionComponents.MessageBox(StringResources_androidKt.stringResource(R.string.app_info, composer, 6),
                     androidx.compose.foundation.layout.a_2.j(base, 0.0F, small, 0.0F, 0.0F, 13), null, false, composer,
                     48, 12);
             M1_2.e(androidx.compose.foundation.layout.a_2.i(base, 0.0F, large, 1), 0.0F, 0L, composer, 6, 6);
@@ -944,7 +946,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.startReplaceGroup(2016811331);
                 // The errors are joined with "\n" into one text, so two messages show as two
                 // lines.
-                v2.C_2.b(v2.q_2.K((List) errors.getValue(), "\n", null, null, null, 62),
+                SectionComponents.MessageBox(CollectionsKt.joinToString((List) errors.getValue(), "\n", "", "", -1, "...", null),
                         androidx.compose.foundation.layout.a_2.j(base, 0.0F, medium, 0.0F, 0.0F, 13), null, true,
                         composer, 3120, 4);
                 composer.endReplaceGroup();
@@ -956,7 +958,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2017175147);
-                v2.C_2.b(StringResources_androidKt.stringResource(R.string.hinweis_pflichtfelder, composer, 6),
+                SectionComponents.MessageBox(StringResources_androidKt.stringResource(R.string.hinweis_pflichtfelder, composer, 6),
                         androidx.compose.foundation.layout.a_2.j(base, 0.0F, medium, 0.0F, 0.0F, 13), null, true,
                         composer, 3120, 4);
                 composer.endReplaceGroup();

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.consent.Point;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A one-argument callback that writes into target. Mode 0 stores the given String, mode 1 stores a
@@ -34,7 +35,7 @@ public final class StateSetter implements Function1 {
             case 1: {
                 B0.c_2 offset = (B0.c_2) obj;
                 // This replaces the list rather than appending, so earlier points are dropped.
-                List list = r.U_2.n(new Point(B0.c_2.d(offset.a), B0.c_2.e(offset.a)));
+                List list = CollectionsKt.listOf(new Point(B0.c_2.d(offset.a), B0.c_2.e(offset.a)));
                 this.target.setValue(list);
                 return Unit.INSTANCE;
             }

@@ -29,6 +29,8 @@ import app.settings.Settings;
 import s0.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Runs one of two actions picked by mode, and the untyped fields change meaning with it. In mode
@@ -177,7 +179,7 @@ public final class SubmitAction implements Function0 {
                         String str9 = Uri.encode((String) rootEntry.getKey()) + '/' + Uri.encode(strSubstring, "/");
                         Uri uriBuild = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(str9).build();
                         Intrinsics.checkNotNullExpressionValue(uriBuild, "getUriForFile(...)");
-                        w2.b_2 recipients = new w2.b_2(10);
+                        ListBuilder recipients = new ListBuilder(10);
                         String string2 = StringsKt.trim(str).toString();
                         // A processed archive address that comes out empty adds no recipient.
                         if (string2.length() <= 0) {
@@ -186,7 +188,7 @@ public final class SubmitAction implements Function0 {
                         if (string2 != null) {
                             recipients.add(string2);
                         }
-                        w2.b_2 recipientList = r.U_2.f(recipients);
+                        List recipientList = CollectionsKt.build(recipients);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/pdf");
                         intent.putExtra("android.intent.extra.STREAM", uriBuild);

@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 import app.consent.ConsentForm;
 import app.consent.model.SettingsField;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edits the form text paragraph by paragraph, where paragraphs are separated by "\n\n". Mode 0
@@ -37,7 +38,7 @@ public final class TextTransform implements Function1 {
                 // Every piece is passed through StringsKt.trim, and empty pieces are then dropped. For
                 // example, "A\n\n\n\nB" splits into "A", "" and "B", and rejoins as "A\n\nB".
                 Iterable parts = StringsKt.split(text, new String[]{"\n\n"}, false, 0);
-                ArrayList trimmed = new ArrayList<>(v2.s_2.w(parts));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(StringsKt.trim(part).toString());
                 }
@@ -62,7 +63,7 @@ public final class TextTransform implements Function1 {
                     }
                     // Rejoining normalises the separators, so removing a block that is not present
                     // can still change the text.
-                    result = v2.q_2.K(remaining, "\n\n", null, null, null, 62);
+                    result = CollectionsKt.joinToString(remaining, "\n\n", "", "", -1, "...", null);
                 }
                 return ConsentForm.copy(form, null, null, false, null, null, null, null, null, result, null, null, null, null,
                         7935);
@@ -74,10 +75,10 @@ public final class TextTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "bestehenderText");
                 // No duplicate check is made: appending a block twice adds it twice, and mode 0
                 // then removes both copies.
-                List blocks = r.U_2.n(this.source);
+                List blocks = CollectionsKt.listOf(this.source);
                 String result = StringsKt.trim(text).toString();
                 if (!blocks.isEmpty()) {
-                    ArrayList blockTexts = new ArrayList<>(v2.s_2.w(blocks));
+                    ArrayList blockTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     Iterator iterator = blocks.iterator();
                     while (iterator.hasNext()) {
                         blockTexts.add(StringsKt.trim(((SettingsField) iterator.next()).text).toString());
@@ -93,9 +94,9 @@ public final class TextTransform implements Function1 {
                         // An empty text takes the block alone. Otherwise the block follows after a
                         // blank line, so "A" plus "B" gives "A\n\nB".
                         if (result.length() == 0) {
-                            result = v2.q_2.K(nonEmpty, "\n\n", null, null, null, 62);
+                            result = CollectionsKt.joinToString(nonEmpty, "\n\n", "", "", -1, "...", null);
                         } else {
-                            result = v2.q_2.K(v2.q_2.P(r.U_2.n(result), nonEmpty), "\n\n", null, null, null, 62);
+                            result = CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf(result), nonEmpty), "\n\n", "", "", -1, "...", null);
                         }
                     }
                 }
