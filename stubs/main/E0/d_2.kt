@@ -2,7 +2,7 @@
 // under their R8 names: F = drawLine-NGM6Ib0, f = getSize-NH-jbRc (packed Size), L = drawPath-LG529CI,
 // static l0 = drawCircle-VaOC9Bg$default. Colours, offsets and sizes are the packed longs of the value classes.
 // Contract: a d_2 IS a real DrawScope; a Canvas body that hands its scope to the decompiled code
-// (ChartCanvasLambda) passes d_2.asShim(this).
+// (SignatureCanvasDraw) passes d_2.asShim(this).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // StrokeCap/BlendMode from their int values
 
 package E0

@@ -273,7 +273,7 @@ fun VorschauScreen(
         exportResult?.let {
             val mitMailApp = SubmitAction(context, subject, mailLauncher, scope, exportResultState, settingsState, formDataState,
                 processIdState, snackbarSlots, 1)
-            SendTestMailAction2(mitMailApp, { }, scope, context, showSubmitDialogState, sendet,
+            SendConsentAction(mitMailApp, { }, scope, context, showSubmitDialogState, sendet,
                 tempFehlermeldungState, settingsState, formDataState, processIdState, subject, it, viewModel, snackbarSlots).invoke()
         }
     }

@@ -67,7 +67,7 @@ public final class FormularFlowRowContent implements Function3 {
                 }
 
                 composer2.endReplaceGroup();
-                Object invoke = new ClearHandler(field, 1);
+                Object invoke = new TextBlockChipLabel(field, 1);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(
                         -1286855499, true, invoke, composer2, 54);
 

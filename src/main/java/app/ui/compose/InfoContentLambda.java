@@ -152,7 +152,7 @@ public final class InfoContentLambda implements Function2 {
                 Object update = composer.rememberedValue();
                 MutableState messageState = (MutableState) this.statusState;
                 if (anyChanged || update == companion.getEmpty()) {
-                    update = new CameraViewFactory(context, lifecycleOwner, viewState, (MutableState) this.lastResult, messageState);
+                    update = new CameraViewUpdate(context, lifecycleOwner, viewState, (MutableState) this.lastResult, messageState);
                     composer.updateRememberedValue(update);
                 }
 

@@ -52,7 +52,7 @@ public final class LoadAction implements Function0 {
                 // The loading flag is raised before the task starts, and the task receives the
                 // same state object.
                 mutableState.setValue(flag);
-                z_2.q(coroutineScope, null, 0, new CreatePdfTask(this.viewModel, this.context, this.snackbarState, this.fileState, this.resultState, mutableState, null), 3);
+                z_2.q(coroutineScope, null, 0, new SendTestMailTask(this.viewModel, this.context, this.snackbarState, this.fileState, this.resultState, mutableState, null), 3);
                 return unitValue;
             }
             default: {
@@ -88,7 +88,7 @@ public final class LoadAction implements Function0 {
     }
 
     /**
-     * Mode 0 hands creation to CreatePdfTask instead of running it here.
+     * Mode 0 hands creation to SendTestMailTask instead of running it here.
      */
     public LoadAction(y_2 coroutineScope, MutableState mutableState, ConsentViewModel consentViewModel, Context context, j2_2 snackbarState, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 0;

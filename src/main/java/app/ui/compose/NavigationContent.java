@@ -122,7 +122,7 @@ public final class NavigationContent implements Function2 {
                                  composer2.updateRememberedValue(remembered);
                              }
                              composer2.endReplaceGroup();
-                             WebVideo.SettingsScreen(
+                             SettingsStateReader.SettingsScreen(
                                      viewModel,
                                      (Function0) remembered,
                                      null,

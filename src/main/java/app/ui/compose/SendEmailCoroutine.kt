@@ -72,7 +72,7 @@ internal suspend fun sendEmail(
     }
 }
 
-/** [sendEmail] als Coroutine-Block, wie die kompilierte Vorschau (SendTestMailAction2) ihn startet. */
+/** [sendEmail] als Coroutine-Block, wie die kompilierte Vorschau (SendConsentAction) ihn startet. */
 class SendEmailCoroutine(
     private val viewModel: ConsentViewModel,
     private val config: ExportResult,

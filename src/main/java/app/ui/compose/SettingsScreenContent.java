@@ -715,7 +715,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 B1_2.b(fieldValue, onFieldChange, fieldModifier, false, false, null,
                         ComposableLambdaKt.rememberComposableLambda(-1516765803, true,
-                                new ClearHandler(settingsField, 0), composer, 54),
+                                new TextBlockChipLabel(settingsField, 0), composer, 54),
                         null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null,
                         composer, 1573248, 805306368, 0, 7864248);
                 composer.startReplaceGroup(1173161628);
@@ -803,8 +803,8 @@ public final class SettingsScreenContent implements Function3 {
                 boolean blockChanged = composer.changed(customText);
                 Object toggleHandler = composer.rememberedValue();
                 if (blockChanged || toggleHandler == Composer.Companion.getEmpty()) {
-                    // ToggleHandler tag 0 goes with the block title and tag 1 with the block body.
-                    toggleHandler = new ToggleHandler(formState, customText, enabledState, 0);
+                    // CustomBlockFieldEditor tag 0 goes with the block title and tag 1 with the block body.
+                    toggleHandler = new CustomBlockFieldEditor(formState, customText, enabledState, 0);
                     composer.updateRememberedValue(toggleHandler);
                 }
                 Function1 onBlockTitleChange = (Function1) toggleHandler;
@@ -830,7 +830,7 @@ public final class SettingsScreenContent implements Function3 {
                 boolean blockChangedForBody = composer.changed(customText);
                 Object bodyHandler = composer.rememberedValue();
                 if (blockChangedForBody || bodyHandler == Composer.Companion.getEmpty()) {
-                    bodyHandler = new ToggleHandler(formState, customText, enabledState, 1);
+                    bodyHandler = new CustomBlockFieldEditor(formState, customText, enabledState, 1);
                     composer.updateRememberedValue(bodyHandler);
                 }
                 Function1 onBlockBodyChange = (Function1) bodyHandler;

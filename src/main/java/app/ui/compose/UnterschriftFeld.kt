@@ -73,7 +73,7 @@ fun UnterschriftFeld(
                     )
                 },
         ) {
-            ChartCanvasLambda(striche, strichbreite.toFloat(), aktuellerStrich).invoke(E0.d_2.asShim(this))
+            SignatureCanvasDraw(striche, strichbreite.toFloat(), aktuellerStrich).invoke(E0.d_2.asShim(this))
         }
         Row(
             Modifier.fillMaxWidth().padding(top = 4.dp),

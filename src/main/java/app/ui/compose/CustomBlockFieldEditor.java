@@ -13,13 +13,13 @@ import kotlin.Unit;
  * Edits one own text block: which 0 sets its title, which 1 its text. The block is found by id in
  * the current list, so an edit made before the screen shows the previous one keeps both.
  */
-public final class ToggleHandler implements Function1 {
+public final class CustomBlockFieldEditor implements Function1 {
     public final MutableState formState;
     public final CustomBlock block;
     public final MutableState flagState;
     public final int which;
 
-    public ToggleHandler(MutableState formState, CustomBlock block, MutableState flagState, int which) {
+    public CustomBlockFieldEditor(MutableState formState, CustomBlock block, MutableState flagState, int which) {
         this.formState = formState;
         this.block = block;
         this.flagState = flagState;

@@ -13,8 +13,8 @@ import kotlin.collections.CollectionsKt;
  * Draws a baseline, then every finished stroke and the live one. One-point strokes become dots and
  * longer ones become curved paths.
  */
-public final class ChartCanvasLambda implements Function1 {
-    public ChartCanvasLambda(List points, float strokeWidth, MutableState pointsState) {
+public final class SignatureCanvasDraw implements Function1 {
+    public SignatureCanvasDraw(List points, float strokeWidth, MutableState pointsState) {
         this.points = points;
         this.strokeWidth = strokeWidth;
         this.pointsState = pointsState;

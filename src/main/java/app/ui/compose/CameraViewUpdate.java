@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Receives the created view and starts binding to it. Every call asks the context for a fresh
  * future and registers a new CameraBindTask on it.
  */
-public final class CameraViewFactory implements Function1 {
+public final class CameraViewUpdate implements Function1 {
 
     public final Context context;
     public final androidx.lifecycle.t_2 lifecycleOwner;
@@ -20,7 +20,7 @@ public final class CameraViewFactory implements Function1 {
     public final MutableState photoState;
     public final MutableState resultState;
 
-    public CameraViewFactory(Context context, androidx.lifecycle.t_2 lifecycleOwner, y.A_2 viewState, MutableState photoState, MutableState resultState) {
+    public CameraViewUpdate(Context context, androidx.lifecycle.t_2 lifecycleOwner, y.A_2 viewState, MutableState photoState, MutableState resultState) {
         super();
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;

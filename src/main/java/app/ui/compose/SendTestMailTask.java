@@ -12,7 +12,7 @@ import s0.j2_2;
  * Coroutine body of the SMTP test button (LoadAction mode 0): sendTestMailAction with the typed
  * password, the settings draft and the "sending" flag.
  */
-public final class CreatePdfTask extends SuspendCallTask {
+public final class SendTestMailTask extends SuspendCallTask {
     public final ConsentViewModel viewModel;
     public final Context context;
     public final j2_2 snackbarHost;
@@ -20,7 +20,7 @@ public final class CreatePdfTask extends SuspendCallTask {
     public final MutableState settingsState;
     public final MutableState sendingState;
 
-    public CreatePdfTask(ConsentViewModel viewModel, Context context, j2_2 snackbarHost, MutableState passwordState,
+    public SendTestMailTask(ConsentViewModel viewModel, Context context, j2_2 snackbarHost, MutableState passwordState,
             MutableState settingsState, MutableState sendingState, y2.d_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class CreatePdfTask extends SuspendCallTask {
 
     @Override
     public final y2.d_2 create(Object coroutineScope, y2.d_2 continuation) {
-        return new CreatePdfTask(viewModel, context, snackbarHost, passwordState, settingsState, sendingState,
+        return new SendTestMailTask(viewModel, context, snackbarHost, passwordState, settingsState, sendingState,
                 continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Send action that always clears sendingState first and then either starts the mail coroutine or
  * calls onDone.
  */
-public final class SendTestMailAction2
+public final class SendConsentAction
 implements Function0 {
     public final T2.y_2 scope;
     public final Function0 onDone;
@@ -35,7 +35,7 @@ implements Function0 {
     public final j2_2 store;
     public final MutableState showError;
 
-    public SendTestMailAction2(Function0 action, Function0 action2, T2.y_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, State state3, String str, ExportResult exportResult, ConsentViewModel consentViewModel, j2_2 settingsSlots) {
+    public SendConsentAction(Function0 action, Function0 action2, T2.y_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, State state3, String str, ExportResult exportResult, ConsentViewModel consentViewModel, j2_2 settingsSlots) {
         this.scope = coroutineScope;
         this.onDone = action;
         this.sendingState = mutableState;

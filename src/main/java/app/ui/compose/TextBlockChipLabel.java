@@ -4,11 +4,11 @@ import app.consent.model.SettingsField;
 import kotlin.jvm.functions.Function2;
 
 /** Label of a text-block chip: the block's title. */
-public final class ClearHandler implements Function2 {
+public final class TextBlockChipLabel implements Function2 {
     public final int mode;
     public final SettingsField field;
 
-    public ClearHandler(SettingsField field, int mode) {
+    public TextBlockChipLabel(SettingsField field, int mode) {
         this.mode = mode;
         this.field = field;
     }
