@@ -24,6 +24,7 @@ import util.PathUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Erbaut das [Document] vollständig aus den Einstellungen und den Formulardaten.
@@ -125,14 +126,14 @@ public abstract class DocumentBuilder {
         // === Zeitraum ===
 		Period zeitraumText = formular.period;
 		String zeitraumText1;
-		// Only DefaultOption and TimePeriodLimited are handled. Any other Period throws T2.q_2 and
+		// Only DefaultOption and TimePeriodLimited are handled. Any other Period throws NoWhenBranchMatchedException and
 		// no Document is built. The until value enters through its toString.
 		if (zeitraumText instanceof DefaultOption) {
             zeitraumText1 = "Unbefristet bis zum Widerruf";
         } else if (zeitraumText instanceof TimePeriodLimited) {
 			zeitraumText1 = "Befristet bis zum " + ((TimePeriodLimited) zeitraumText).until;
         } else {
-            throw new T2.q_2(0);
+            throw new NoWhenBranchMatchedException();
         }
 		blocks.add(new FieldLine("Zeitraum", zeitraumText1));
 		blocks.add(Divider.INSTANCE);

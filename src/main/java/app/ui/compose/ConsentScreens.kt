@@ -181,7 +181,6 @@ fun VorschauScreen(
     val confirmedState = viewModel.confirmed.collectAsState()
     val processIdState = viewModel.processId.collectAsState()
     val timestampState = viewModel.timestamp.collectAsState()
-    val scope = remember(coroutineScope) { T2.y_2.of(coroutineScope) }
     val snackbarSlots = remember(snackbarHost) { j2_2(snackbarHost) }
     // Das PDF wird erstellt oder per SMTP versendet
     val sendet = remember { mutableStateOf(false) }
@@ -271,9 +270,9 @@ fun VorschauScreen(
     // damit ihre Snackbar den Versand meldet ("Zurück" führt dann zum geleerten Formular).
     val senden = {
         exportResult?.let {
-            val mitMailApp = SubmitAction(context, subject, mailLauncher, scope, exportResultState, settingsState, formDataState,
+            val mitMailApp = SubmitAction(context, subject, mailLauncher, coroutineScope, exportResultState, settingsState, formDataState,
                 processIdState, snackbarSlots, 1)
-            SendConsentAction(mitMailApp, { }, scope, context, showSubmitDialogState, sendet,
+            SendConsentAction(mitMailApp, { }, coroutineScope, context, showSubmitDialogState, sendet,
                 tempFehlermeldungState, settingsState, formDataState, processIdState, subject, it, viewModel, snackbarSlots).invoke()
         }
     }
@@ -284,7 +283,7 @@ fun VorschauScreen(
             TopAppBar(title = { Text("Vorschau") })
         },
         bottomBar = {
-            PreviewScreenContent(canSubmit, viewModel, scope, context, { onZurueck() }, sendet, snackbarSlots,
+            PreviewScreenContent(canSubmit, viewModel, coroutineScope, context, { onZurueck() }, sendet, snackbarSlots,
                 exportResultState, showSubmitDialogState).invoke(currentComposer, 0)
         },
         snackbarHost = { SnackbarHost(snackbarHost) },

@@ -110,7 +110,7 @@ fun FormularScreen(
     // Granting opens the camera dialog directly. Denial only shows a message and leaves the dialog
     // closed (OverrideUpdateHandler mode 1).
     val onCameraPermission = remember(coroutineScope) {
-        OverrideUpdateHandler(T2.y_2.of(coroutineScope), showCameraState, snackbar, fragmentContext)
+        OverrideUpdateHandler(coroutineScope, showCameraState, snackbar, fragmentContext)
     }
     val cameraPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         onCameraPermission.invoke(granted)
@@ -158,7 +158,7 @@ fun FormularScreen(
         AlertDialog(
             onDismissRequest = { showPhotoPreview = false },
             confirmButton = {
-                ScreenContentFactory(0, T2.y_2.of(coroutineScope), fragmentContext, showPhotoPreviewState, model, snackbar).invoke(currentComposer, 0)
+                ScreenContentFactory(0, coroutineScope, fragmentContext, showPhotoPreviewState, model, snackbar).invoke(currentComposer, 0)
             },
             dismissButton = { ScreenContent(showPhotoPreviewState, 1).invoke(currentComposer, 0) },
             title = { ScreenLambdasB.lambdaQ.invoke(currentComposer, 0) },

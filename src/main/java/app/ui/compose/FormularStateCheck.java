@@ -7,6 +7,7 @@ import app.settings.Settings;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves to the FORMULAR screen when the settings are complete. Without both
@@ -28,7 +29,7 @@ public final class FormularStateCheck extends A2.j_2 implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns without suspending.
-        FormularStateCheck cVar = (FormularStateCheck) create((T2.y_2) obj, (y2.d_2) obj2);
+        FormularStateCheck cVar = (FormularStateCheck) create((CoroutineScope) obj, (y2.d_2) obj2);
         Unit a = Unit.INSTANCE;
         cVar.invokeSuspend(a);
         return a;

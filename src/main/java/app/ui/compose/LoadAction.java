@@ -6,8 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 
-import T2.y_2;
-import T2.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import pdf.layout.ExportResult;
 import s0.j2_2;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LoadAction implements Function0 {
     public final int mode;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final ConsentViewModel viewModel;
     public final j2_2 snackbarState;
@@ -30,7 +32,7 @@ public final class LoadAction implements Function0 {
     /**
      * Mode 1 creates the PDF inline on the calling thread.
      */
-    public LoadAction(y_2 coroutineScope, MutableState mutableState, ConsentViewModel consentViewModel, j2_2 snackbarState, Context context, MutableState mutableState2, MutableState mutableState3) {
+    public LoadAction(CoroutineScope coroutineScope, MutableState mutableState, ConsentViewModel consentViewModel, j2_2 snackbarState, Context context, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -44,7 +46,7 @@ public final class LoadAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        y_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (this.mode) {
             case 0: {
                 Boolean flag = Boolean.TRUE;
@@ -52,7 +54,7 @@ public final class LoadAction implements Function0 {
                 // The loading flag is raised before the task starts, and the task receives the
                 // same state object.
                 mutableState.setValue(flag);
-                z_2.q(coroutineScope, null, 0, new SendTestMailTask(this.viewModel, this.context, this.snackbarState, this.fileState, this.resultState, mutableState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTestMailTask(this.viewModel, this.context, this.snackbarState, this.fileState, this.resultState, mutableState, null));
                 return unitValue;
             }
             default: {
@@ -75,7 +77,7 @@ public final class LoadAction implements Function0 {
                 // handled.
                 mutableState.setValue(Boolean.FALSE);
                 if (exportResult == null) {
-                    z_2.q(coroutineScope, null, 0, new ShowPdfErrorSnackbar(this.snackbarState, this.context, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowPdfErrorSnackbar(this.snackbarState, this.context, null));
                 } else {
                     // The export is stored before the result flag is raised, so anything reacting
                     // to resultState finds the file already set.
@@ -90,7 +92,7 @@ public final class LoadAction implements Function0 {
     /**
      * Mode 0 hands creation to SendTestMailTask instead of running it here.
      */
-    public LoadAction(y_2 coroutineScope, MutableState mutableState, ConsentViewModel consentViewModel, Context context, j2_2 snackbarState, MutableState mutableState2, MutableState mutableState3) {
+    public LoadAction(CoroutineScope coroutineScope, MutableState mutableState, ConsentViewModel consentViewModel, Context context, j2_2 snackbarState, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.loadingState = mutableState;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the thumbnail through the view model's imageLoader into bitmapState.
@@ -21,7 +22,7 @@ public final class LoadBitmapCoroutine extends A2.j_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadBitmapCoroutine) create((T2.y_2) coroutineScope, (y2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapCoroutine) create((CoroutineScope) coroutineScope, (y2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

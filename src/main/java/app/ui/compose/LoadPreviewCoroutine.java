@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the form state into resultState once, and only when flag is set.
@@ -24,7 +25,7 @@ public final class LoadPreviewCoroutine extends A2.j_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPreviewCoroutine) create((T2.y_2) obj, (y2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPreviewCoroutine) create((CoroutineScope) obj, (y2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

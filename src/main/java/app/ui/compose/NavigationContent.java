@@ -21,6 +21,7 @@ import s0.H1_2;
 import s0.M1_2;
 import s0.X0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 serves two bodies, chosen by kind. Kind 0 is the navigation body. Any other value
@@ -136,7 +137,7 @@ public final class NavigationContent implements Function2 {
                                  composer2.startReplaceGroup(1950446918);
                                  composer2.endReplaceGroup();
 
-                                 throw new T2.q_2(0);
+                                 throw new NoWhenBranchMatchedException();
                              }
                              composer2.startReplaceGroup(1950461974);
                              Key = 1950464467;

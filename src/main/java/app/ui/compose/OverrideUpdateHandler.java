@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two callbacks, and the constructor chooses which. Mode 0 edits a text block
@@ -31,7 +35,7 @@ public final class OverrideUpdateHandler implements Function1 {
     public final Object store;
     public final Object context;
 
-    public OverrideUpdateHandler(T2.y_2 scope, MutableState mutableState, j2_2 settingsSlots, Context context) {
+    public OverrideUpdateHandler(CoroutineScope scope, MutableState mutableState, j2_2 settingsSlots, Context context) {
         this.mode = 1;
         this.target = scope;
         this.dirtyState = mutableState;
@@ -108,7 +112,7 @@ public final class OverrideUpdateHandler implements Function1 {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
                     ShowErrorCoroutine showErrorCoroutine = new ShowErrorCoroutine((j2_2)store, (Context)context, null);
-                    T2.z_2.q((T2.y_2)target, null, 0, showErrorCoroutine, 3);
+                    BuildersKt.launch((CoroutineScope)target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showErrorCoroutine);
                 }
                 return unitValue;
             }

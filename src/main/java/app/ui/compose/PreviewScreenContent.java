@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content with an optional hint, a send button and a back button.
@@ -27,7 +28,7 @@ import kotlin.Unit;
 public final class PreviewScreenContent implements Function2 {
 
 
-    public PreviewScreenContent(boolean sendEnabled, ConsentViewModel viewModel, T2.y_2 coroutineScope, Context context, Function0 navBack, MutableState isSending, j2_2 snackbarHostState, MutableState state1, MutableState state2) {
+    public PreviewScreenContent(boolean sendEnabled, ConsentViewModel viewModel, CoroutineScope coroutineScope, Context context, Function0 navBack, MutableState isSending, j2_2 snackbarHostState, MutableState state1, MutableState state2) {
         this.showHint = sendEnabled;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
@@ -141,7 +142,7 @@ public final class PreviewScreenContent implements Function2 {
 
     public final boolean showHint;
     public final ConsentViewModel viewModel;
-    public final T2.y_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function0 onBack;
     public final MutableState state;

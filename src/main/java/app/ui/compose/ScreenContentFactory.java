@@ -11,6 +11,7 @@ import s0.j2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the action content for the form screen (mode 0) or the preview screen (other modes). Each
@@ -20,7 +21,7 @@ public final class ScreenContentFactory implements Function2 {
 
     public final int mode;
     public final ConsentViewModel model;
-    public final T2.y_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState screenState;
     public final j2_2 repository;
@@ -43,7 +44,7 @@ public final class ScreenContentFactory implements Function2 {
                     Object rememberedValue = composer2.rememberedValue();
                     if ((changedInstance) || rememberedValue == Composer.Companion.getEmpty()) {
                         MutableState mutableState = this.screenState;
-                        T2.y_2 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         j2_2 settingsSlots = this.repository;
                         Context context = this.context;
                         // This is created only when a key changed or the slot is still empty.
@@ -77,7 +78,7 @@ public final class ScreenContentFactory implements Function2 {
                     Object rememberedValue2 = composer3.rememberedValue();
                     if ((changedInstance2) || rememberedValue2 == Composer.Companion.getEmpty()) {
                         MutableState mutableState2 = this.screenState;
-                        T2.y_2 coroutineScope2 = this.scope;
+                        CoroutineScope coroutineScope2 = this.scope;
                         j2_2 settingsSlots2 = this.repository;
                         Context context2 = this.context;
                         // Mode 1 here mirrors mode 0 above but is remembered under key 1274553408.
@@ -97,7 +98,7 @@ public final class ScreenContentFactory implements Function2 {
         }
     }
 
-    public ScreenContentFactory(int i, T2.y_2 coroutineScope, Context context, MutableState mutableState, ConsentViewModel viewModel, j2_2 settingsSlots) {
+    public ScreenContentFactory(int i, CoroutineScope coroutineScope, Context context, MutableState mutableState, ConsentViewModel viewModel, j2_2 settingsSlots) {
         this.mode = i;
         this.model = viewModel;
         this.scope = coroutineScope;

@@ -13,6 +13,10 @@ import pdf.layout.ExportResult;
 import s0.j2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Send action that always clears sendingState first and then either starts the mail coroutine or
@@ -20,7 +24,7 @@ import kotlin.Unit;
  */
 public final class SendConsentAction
 implements Function0 {
-    public final T2.y_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onDone;
     public final MutableState sendingState;
     public final State configState;
@@ -35,7 +39,7 @@ implements Function0 {
     public final j2_2 store;
     public final MutableState showError;
 
-    public SendConsentAction(Function0 action, Function0 action2, T2.y_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, State state3, String str, ExportResult exportResult, ConsentViewModel consentViewModel, j2_2 settingsSlots) {
+    public SendConsentAction(Function0 action, Function0 action2, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, State state3, String str, ExportResult exportResult, ConsentViewModel consentViewModel, j2_2 settingsSlots) {
         this.scope = coroutineScope;
         this.onDone = action;
         this.sendingState = mutableState;
@@ -61,7 +65,7 @@ implements Function0 {
         if (((Settings)this.configState.getValue()).versandart == MailMode.SMTP) {
             this.resultState.setValue(true);
             SendEmailCoroutine sendEmailCoroutine = new SendEmailCoroutine(this.controller, this.onSuccess, this.subject, this.context, this.scope, this.onFailure, this.configState, this.formState, this.overridesState, this.resultState, this.store, this.showError, null);
-            T2.z_2.q(this.scope, null, 0, sendEmailCoroutine, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sendEmailCoroutine);
         } else {
             this.onDone.invoke();
         }

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import app.ui.components.SectionComponents;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the settings screen, invoked through Function3 with padding, composer and change
@@ -47,18 +48,18 @@ import app.ui.components.SectionComponents;
  * one outer column, and every group and node it opens is closed before it returns.
  */
 public final class SettingsScreenContent implements Function3 {
-    public final T2.y_2 viewModel;
+    public final CoroutineScope scope;
     public final ConsentViewModel host;
     public final Context context;
     public final Settings preferences;
-    public final Function0 onExport;
+    public final Function0 onDone;
     public final MutableState formState;
     public final MutableState enabledState;
     public final MutableState bitmapState;
     public final c.g_2 launcher;
-    public final MutableState pathState;
-    public final MutableState hasErrorState;
-    public final j2_2 slots;
+    public final MutableState passwordState;
+    public final MutableState testMailSending;
+    public final j2_2 snackbarHost;
     public final SnapshotStateMap overrides;
     public final MutableState errorsState;
 
@@ -66,22 +67,22 @@ public final class SettingsScreenContent implements Function3 {
      * Every reference is stored as given, with no checks. The remembered handlers built in Content
      * capture these same objects.
      */
-    public SettingsScreenContent(T2.y_2 viewModel, ConsentViewModel host, Context context, Settings preferences,
-            Function0 onExport, MutableState formState, MutableState enabledState, MutableState bitmapState,
-            c.g_2 launcher, MutableState pathState, MutableState hasErrorState, j2_2 slots,
+    public SettingsScreenContent(CoroutineScope scope, ConsentViewModel host, Context context, Settings preferences,
+            Function0 onDone, MutableState formState, MutableState enabledState, MutableState bitmapState,
+            c.g_2 launcher, MutableState passwordState, MutableState testMailSending, j2_2 snackbarHost,
             SnapshotStateMap overrides, MutableState errorsState) {
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.host = host;
         this.context = context;
         this.preferences = preferences;
-        this.onExport = onExport;
+        this.onDone = onDone;
         this.formState = formState;
         this.enabledState = enabledState;
         this.bitmapState = bitmapState;
         this.launcher = launcher;
-        this.pathState = pathState;
-        this.hasErrorState = hasErrorState;
-        this.slots = slots;
+        this.passwordState = passwordState;
+        this.testMailSending = testMailSending;
+        this.snackbarHost = snackbarHost;
         this.overrides = overrides;
         this.errorsState = errorsState;
     }
@@ -511,20 +512,20 @@ public final class SettingsScreenContent implements Function3 {
                         SettingsLambdas.smtpUserLabel(), null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
-                // This field reads and writes pathState, not formState. StateSetter receives
-                // only pathState.
-                String strSessionPath = SettingsStateReader.sessionPath(pathState);
+                // This field reads and writes passwordState, not formState. StateSetter receives
+                // only passwordState.
+                String password = SettingsStateReader.stringValue(passwordState);
                 i1.t_2 hiddenText = new i1.t_2();
-                v0.o_2 sessionPathModifier = androidx.compose.foundation.layout.c_2.d(base);
+                v0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(base);
                 composer.startReplaceGroup(1172857321);
-                Object pathChangeHandler = composer.rememberedValue();
-                if (pathChangeHandler == companion.getEmpty()) {
-                    pathChangeHandler = new StateSetter(pathState, 0);
-                    composer.updateRememberedValue(pathChangeHandler);
+                Object passwordChangeHandler = composer.rememberedValue();
+                if (passwordChangeHandler == companion.getEmpty()) {
+                    passwordChangeHandler = new StateSetter(passwordState, 0);
+                    composer.updateRememberedValue(passwordChangeHandler);
                 }
-                Function1 onSessionPathChange = (Function1) pathChangeHandler;
+                Function1 onPasswordChange = (Function1) passwordChangeHandler;
                 composer.endReplaceGroup();
-                B1_2.b(strSessionPath, onSessionPathChange, sessionPathModifier, false, false, null,
+                B1_2.b(password, onPasswordChange, passwordModifier, false, false, null,
                         SettingsLambdas.smtpPasswordLabel(), null, null, null, null, null,
                         SettingsLambdas.smtpPasswordSupport(), false, hiddenText, null, null, true, 0, 0, null, null,
                         null, composer, 1573296, 12583296, 0, 8236984);
@@ -553,22 +554,22 @@ public final class SettingsScreenContent implements Function3 {
                 b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
                 composer.startReplaceGroup(1172900870);
                 // The keys are combined with | rather than ||, so changedInstance runs for
-                // viewModel, host and context on every pass. Each call reads its own slot, and
+                // scope, host and context on every pass. Each call reads its own slot, and
                 // short-circuiting would shift the slots read after it. LoadAction also captures
-                // hasErrorState, slots, pathState and formState, none of which are keys, so they
+                // testMailSending, snackbarHost, passwordState and formState, none of which are keys, so they
                 // stay as first captured until a key changes.
-                boolean loadKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(host)
+                boolean loadKeysChanged = composer.changedInstance(scope) | composer.changedInstance(host)
                         | composer.changedInstance(context);
                 Object loadAction = composer.rememberedValue();
                 if (loadKeysChanged || loadAction == companion.getEmpty()) {
-                    loadAction = new LoadAction(viewModel, hasErrorState, host, context, slots, pathState, formState);
+                    loadAction = new LoadAction(scope, testMailSending, host, context, snackbarHost, passwordState, formState);
                     composer.updateRememberedValue(loadAction);
                 }
                 Function0 onLoad = (Function0) loadAction;
                 composer.endReplaceGroup();
-                // The test button is enabled only when hasErrorState reports no error and
+                // The test button is enabled only while no test mail is being sent and
                 // StringsKt.isBlank is false for smtpHost, smtpUser and the archive email alike.
-                boolean canLoad = !SettingsStateReader.hasError(hasErrorState)
+                boolean canLoad = !SettingsStateReader.booleanValue(testMailSending)
                         && !StringsKt.isBlank(SettingsStateReader.settingsState(formState).smtpHost)
                         && !StringsKt.isBlank(SettingsStateReader.settingsState(formState).smtpUser)
                         && !StringsKt.isBlank(SettingsStateReader.settingsState(formState).email());
@@ -926,15 +927,15 @@ public final class SettingsScreenContent implements Function3 {
             M1_2.e(androidx.compose.foundation.layout.a_2.i(base, 0.0F, large, 1), 0.0F, 0L, composer, 6, 6);
             composer.startReplaceGroup(1173386154);
             // This uses the same | combination as the test button, so all four changedInstance
-            // calls must run every time. enabledState, formState, errorsState, pathState and slots
+            // calls must run every time. enabledState, formState, errorsState, passwordState and snackbarHost
             // are taken in only when the action is rebuilt.
             boolean saveKeysChanged = composer.changedInstance(context) | composer.changedInstance(host)
-                    | composer.changedInstance(preferences) | composer.changedInstance(viewModel);
+                    | composer.changedInstance(preferences) | composer.changedInstance(scope);
             Object action = composer.rememberedValue();
             State errors = errorsState;
             if (saveKeysChanged || action == companion.getEmpty()) {
-                action = new SubmitAction(context, host, preferences, viewModel, enabledState, formState, errors,
-                        pathState, slots, 0);
+                action = new SubmitAction(context, host, preferences, scope, enabledState, formState, errors,
+                        passwordState, snackbarHost, 0);
                 composer.updateRememberedValue(action);
             }
             Function0 onSave = (Function0) action;
@@ -971,13 +972,13 @@ public final class SettingsScreenContent implements Function3 {
                     && ConsentFormValidator.isValidEmail(SettingsStateReader.settingsState(formState).email());
             v0.o_2 finishModifier = androidx.compose.foundation.layout.c_2.d(base);
             composer.startReplaceGroup(1173460066);
-            // onExport is checked with changed, while host and preferences are checked by
+            // onDone is checked with changed, while host and preferences are checked by
             // instance. Any of the three changing rebuilds the finish action.
             boolean finishKeysChanged = composer.changedInstance(host) | composer.changedInstance(preferences)
-                    | composer.changed(onExport);
+                    | composer.changed(onDone);
             Object finishAction = composer.rememberedValue();
             if (finishKeysChanged || finishAction == companion.getEmpty()) {
-                finishAction = new DeleteHandler(host, preferences, onExport, 1);
+                finishAction = new DeleteHandler(host, preferences, onDone, 1);
                 composer.updateRememberedValue(finishAction);
             }
             Function0 onFinish = (Function0) finishAction;

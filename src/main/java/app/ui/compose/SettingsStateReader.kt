@@ -2,7 +2,6 @@
 
 package app.ui.compose
 
-import T2.y_2
 import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -33,10 +32,10 @@ import java.io.File
 fun settingsState(state: State<*>): Settings = state.value as Settings
 
 /** Der eingetippte, noch nicht gespeicherte SMTP-Passwortentwurf. */
-fun sessionPath(state: State<*>): String = state.value as String
+fun stringValue(state: State<*>): String = state.value as String
 
 /** Ein Boolean-Zustand, z. B. "Testmail wird gesendet". */
-fun hasError(state: State<*>): Boolean = state.value as Boolean
+fun booleanValue(state: State<*>): Boolean = state.value as Boolean
 
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
@@ -59,7 +58,6 @@ fun throwOnFailure(result: Any?) {
 fun SettingsScreen(viewModel: ConsentViewModel, onDone: () -> Any?, modifier: Modifier?) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { y_2.of(coroutineScope) }
     val snackbar = remember { j2_2() }
     val entwurf = remember { mutableStateOf(viewModel.settings.value) }
     val pruefungAn = remember { mutableStateOf(false) }
@@ -86,7 +84,7 @@ fun SettingsScreen(viewModel: ConsentViewModel, onDone: () -> Any?, modifier: Mo
         snackbarHost = { ScaffoldContent(snackbar, 0).invoke(currentComposer, 0) },
     ) { innenabstand ->
         SettingsScreenContent(
-            scope, viewModel, context, entwurf.value, onDone, entwurf, pruefungAn, logo, launcher, passwort,
+            coroutineScope, viewModel, context, entwurf.value, onDone, entwurf, pruefungAn, logo, launcher, passwort,
             testmailLaeuft, snackbar, ueberschreibungen, meldungen,
         ).Content(a0_2.asShim(innenabstand), currentComposer, 0)
     }

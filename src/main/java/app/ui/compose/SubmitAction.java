@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,8 +19,10 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import T2.y_2;
-import T2.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.R;
 import app.consent.ConsentForm;
 import app.consent.ConsentFormValidator;
@@ -43,14 +46,14 @@ public final class SubmitAction implements Function0 {
     public final Context context;
     public final Object payload;
     public final Object input;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final MutableState pdfState;
     public final State formState;
     public final State personState;
     public final State textState;
     public final j2_2 snackbarState;
 
-    public SubmitAction(Context context, Object payload, Object input, y_2 coroutineScope, MutableState mutableState, State state, State state2, State state3, j2_2 snackbarState, int mode) {
+    public SubmitAction(Context context, Object payload, Object input, CoroutineScope coroutineScope, MutableState mutableState, State state, State state2, State state3, j2_2 snackbarState, int mode) {
         this.mode = mode;
         this.context = context;
         this.payload = payload;
@@ -66,7 +69,7 @@ public final class SubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        y_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         j2_2 snackbarState = this.snackbarState;
         Object obj = this.payload;
         Context context = this.context;
@@ -111,7 +114,7 @@ public final class SubmitAction implements Function0 {
                     W2.W_2 formElements = viewModel.mutableFormElements;
                     formElements.getClass();
                     formElements.g(null, elements);
-                    z_2.q(androidx.lifecycle.M_2.g(viewModel), null, 0, new PersistSettingsTask(viewModel, settings, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersistSettingsTask(viewModel, settings, null));
                     mutableState3.setValue(settings);
                     MutableState mutableState5 = (MutableState) state;
                     // An empty field never calls saveSmtpPassword. A typed password is handed on
@@ -121,7 +124,7 @@ public final class SubmitAction implements Function0 {
                         mutableState5.setValue("");
                     }
                     // The success snackbar is reached only on the path with no messages.
-                    z_2.q(coroutineScope, null, 0, new ShowSuccessSnackbar(snackbarState, context, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSuccessSnackbar(snackbarState, context, null));
                 }
                 return unitValue;
             default:
@@ -209,7 +212,7 @@ public final class SubmitAction implements Function0 {
                         try {
                             activityResultLauncher.i0(intent);
                         } catch (ActivityNotFoundException unused) {
-                            z_2.q(coroutineScope, null, 0, new ShowStringSnackbar(snackbarState, context, null), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowStringSnackbar(snackbarState, context, null));
                         }
                     } catch (IOException unused2) {
                         // A failed canonical path lookup becomes an IllegalArgumentException that
