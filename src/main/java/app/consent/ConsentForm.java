@@ -23,15 +23,6 @@ public final class ConsentForm {
     public final String purpose;
     public final Set publicationChannels;
     public final Set recordingTypes;
-    // period under the name MappingFunction reads.
-    public final Period timePeriod;
-    // The same fields under the names the screens read: isMinor (extraEnabled, showExtraList),
-    // guardian (extraText), purpose (details), additionalAgreements (text).
-    public final boolean extraEnabled;
-    public final boolean showExtraList;
-    public final String extraText;
-    public final String details;
-    public final String text;
 
     public ConsentForm(String vorUndNachname, String email, boolean minderjaehrig, String erziehungsberechtigte,
                        String anlass, Set aufnahmearten, Set veroeffentlichungskanaele, String links,
@@ -64,12 +55,6 @@ public final class ConsentForm {
         this.customNote2 = eigenerHinweis2;
         this.customNote3 = eigenerHinweis3;
         this.period = zeitraum;
-        this.timePeriod = zeitraum;
-        this.extraEnabled = minderjaehrig;
-        this.showExtraList = minderjaehrig;
-        this.extraText = erziehungsberechtigte;
-        this.details = anlass;
-        this.text = zusaetzlicheVereinbarungen;
     }
 
     /**

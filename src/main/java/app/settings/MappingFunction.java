@@ -79,7 +79,7 @@ public final class MappingFunction implements Function1 {
                 ConsentForm aktuell = (ConsentForm) p1;
                 // An already limited period is kept unchanged; any other period becomes a limited
                 // one ending twelve months from today.
-                if (!(aktuell.timePeriod instanceof TimePeriodLimited)) {
+                if (!(aktuell.period instanceof TimePeriodLimited)) {
                     // The date comes from the system clock and default time zone, and plusMonths
                     // clamps to the last valid day of the month.
                     LocalDate date = LocalDate.now().plusMonths(12L);

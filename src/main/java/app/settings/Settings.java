@@ -53,10 +53,7 @@ public final class Settings {
     public final String name;
     public final MailMode mailMode;
     public final String smtpUser;
-    public final String contactEmail;
-    public final String appSetting;
     public final Map overriddenBlocks;
-    public final Map selectedBlocks;
     public final List customBlocks;
 
     /**
@@ -125,10 +122,7 @@ public final class Settings {
         this.name = organisationsname;
         this.mailMode = versandart;
         this.smtpUser = smtpBenutzer;
-        this.contactEmail = datenschutzMail;
-        this.appSetting = datenschutzLink;
         this.overriddenBlocks = ueberschriebeneBausteine;
-        this.selectedBlocks = ueberschriebeneBausteine;
         this.customBlocks = eigeneBausteine;
     }
 

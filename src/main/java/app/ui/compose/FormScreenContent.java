@@ -214,7 +214,7 @@ public final class FormScreenContent implements Function3 {
                     8212408);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap8), composer, 6);
             String extraToggleLabel = StringResources_androidKt.stringResource(R.string.minderjaehrig, composer, 6);
-            boolean extraEnabled = ((ConsentForm) formState.getValue()).extraEnabled;
+            boolean extraEnabled = ((ConsentForm) formState.getValue()).isMinor;
             composer.startReplaceGroup(-1134731962);
             boolean extraEnabledChanged = composer.changedInstance(viewModel);
             Object cachedExtraEnabled = composer.rememberedValue();
@@ -228,8 +228,8 @@ public final class FormScreenContent implements Function3 {
             // The extra text field exists only while extraEnabled is true. Its group keeps later
             // slots aligned when the field appears or disappears.
             composer.startReplaceGroup(-1134727207);
-            if (((ConsentForm) formState.getValue()).extraEnabled) {
-                String extraText = ((ConsentForm) formState.getValue()).extraText;
+            if (((ConsentForm) formState.getValue()).isMinor) {
+                String extraText = ((ConsentForm) formState.getValue()).guardian;
                 composer.startReplaceGroup(-1134722442);
                 boolean extraTextChanged = composer.changedInstance(viewModel);
                 Object cachedExtraText = composer.rememberedValue();
@@ -384,7 +384,7 @@ public final class FormScreenContent implements Function3 {
             // The details field and the choice groups below are always composed; only the error
             // box, the extra field, the photo branch and the period button are conditional.
             SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_aufnahmen, composer, 6), null, composer, 0);
-            String details = ((ConsentForm) formState.getValue()).details;
+            String details = ((ConsentForm) formState.getValue()).purpose;
             composer.startReplaceGroup(-1134616417);
             boolean detailsChanged = composer.changedInstance(viewModel);
             Object cachedDetails = composer.rememberedValue();

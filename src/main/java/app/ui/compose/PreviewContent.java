@@ -200,7 +200,7 @@ public final class PreviewContent implements Function3 {
             // This outer group wraps the conditional list, so the group structure is the same
             // whether showExtraList is true or false.
             composer.startReplaceGroup(1440682670);
-            if (((ConsentForm)this.configState.getValue()).showExtraList) {
+            if (((ConsentForm)this.configState.getValue()).isMinor) {
                 List overrides = (List)this.overridesState.getValue();
                 composer.startReplaceGroup(1440687898);
                 boolean controllerChanged2 = composer.changedInstance(controller);

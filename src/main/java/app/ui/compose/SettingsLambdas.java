@@ -34,8 +34,8 @@ public final class SettingsLambdas {
     public static ComposableLambda deleteBlockIcon() { return ScreenLambdasA.lambdaY; }
     public static ComposableLambda blockBodyLabel() { return ScreenLambdasA.lambdaZ; }
     public static ComposableLambda addBlockButton() { return ScreenLambdasA.lambdaUpperA; }
-    public static ComposableLambda appSettingLabel() { return ScreenLambdasA.lambdaUpperB; }
-    public static ComposableLambda appSettingButton() { return ScreenLambdasA.lambdaUpperC; }
+    public static ComposableLambda privacyLinkLabel() { return ScreenLambdasA.lambdaUpperB; }
+    public static ComposableLambda openPrivacyLinkButton() { return ScreenLambdasA.lambdaUpperC; }
     public static ComposableLambda saveButton() { return ScreenLambdasA.lambdaUpperD; }
     public static ComposableLambda finishButton() { return ScreenLambdasA.lambdaUpperE; }
 }

@@ -608,12 +608,12 @@ public final class SettingsScreenContent implements Function3 {
                     SettingsLambdas.contentTextLabel(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
-            String linkValue = SettingsStateReader.settingsState(formState).contactEmail;
+            String linkValue = SettingsStateReader.settingsState(formState).datenschutzMail;
             i0.S_2 linkOptions = new i0.S_2(null, 6, 0, 123);
             // Unlike the archive email, this field is not gated by enabledState. Where StringsKt.isBlank
-            // holds for contactEmail, it is never an error; otherwise it must pass isValidEmail.
-            boolean linkError = !StringsKt.isBlank(SettingsStateReader.settingsState(formState).contactEmail)
-                    && !ConsentFormValidator.isValidEmail(SettingsStateReader.settingsState(formState).contactEmail);
+            // holds for the privacy e-mail, it is never an error; otherwise it must pass isValidEmail.
+            boolean linkError = !StringsKt.isBlank(SettingsStateReader.settingsState(formState).datenschutzMail)
+                    && !ConsentFormValidator.isValidEmail(SettingsStateReader.settingsState(formState).datenschutzMail);
             v0.o_2 linkModifier = androidx.compose.foundation.layout.c_2.d(base);
             composer.startReplaceGroup(1173015988);
             Object linkChangeHandler = composer.rememberedValue();
@@ -881,33 +881,33 @@ public final class SettingsScreenContent implements Function3 {
             M1_2.g(onAddBlock, androidx.compose.foundation.layout.c_2.d(base), false, null, null, null, null, null,
                     null, SettingsLambdas.addBlockButton(), composer, 805306422, 508);
             SectionComponents.SectionHeader(StringResources_androidKt.stringResource(R.string.abschnitt_datenschutz_link, composer, 6), null, composer, 0);
-            String appSetting = SettingsStateReader.settingsState(formState).appSetting;
-            v0.o_2 appSettingModifier = androidx.compose.foundation.layout.c_2.d(base);
+            String privacyLink = SettingsStateReader.settingsState(formState).datenschutzLink;
+            v0.o_2 privacyLinkModifier = androidx.compose.foundation.layout.c_2.d(base);
             composer.startReplaceGroup(1173324564);
-            Object appSettingHandler = composer.rememberedValue();
-            if (appSettingHandler == companion.getEmpty()) {
-                appSettingHandler = new FieldChangeHandler(formState, enabledState, 4);
-                composer.updateRememberedValue(appSettingHandler);
+            Object privacyLinkHandler = composer.rememberedValue();
+            if (privacyLinkHandler == companion.getEmpty()) {
+                privacyLinkHandler = new FieldChangeHandler(formState, enabledState, 4);
+                composer.updateRememberedValue(privacyLinkHandler);
             }
-            Function1 onAppSettingChange = (Function1) appSettingHandler;
+            Function1 onPrivacyLinkChange = (Function1) privacyLinkHandler;
             composer.endReplaceGroup();
-            B1_2.b(appSetting, onAppSettingChange, appSettingModifier, false, false, null,
-                    SettingsLambdas.appSettingLabel(), null, null, null, null, null, null, false, null, null, null,
+            B1_2.b(privacyLink, onPrivacyLinkChange, privacyLinkModifier, false, false, null,
+                    SettingsLambdas.privacyLinkLabel(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, small), composer, 6);
             composer.startReplaceGroup(1173339048);
             boolean contextChanged = composer.changedInstance(context);
-            Object appSettingAction = composer.rememberedValue();
-            if (contextChanged || appSettingAction == companion.getEmpty()) {
-                appSettingAction = new PickFileHandler(0, formState, context);
-                composer.updateRememberedValue(appSettingAction);
+            Object openPrivacyLinkAction = composer.rememberedValue();
+            if (contextChanged || openPrivacyLinkAction == companion.getEmpty()) {
+                openPrivacyLinkAction = new PickFileHandler(0, formState, context);
+                composer.updateRememberedValue(openPrivacyLinkAction);
             }
-            Function0 onAppSettingAction = (Function0) appSettingAction;
+            Function0 onOpenPrivacyLink = (Function0) openPrivacyLinkAction;
             composer.endReplaceGroup();
-            // Enabled only while StringsKt.isBlank is false for appSetting. The action is rebuilt when
+            // Enabled only while StringsKt.isBlank is false for privacyLink. The action is rebuilt when
             // context is a different instance and captures formState only once.
-            M1_2.g(onAppSettingAction, null, !StringsKt.isBlank(SettingsStateReader.settingsState(formState).appSetting), null,
-                    null, null, null, null, null, SettingsLambdas.appSettingButton(), composer, 805306368, 506);
+            M1_2.g(onOpenPrivacyLink, null, !StringsKt.isBlank(SettingsStateReader.settingsState(formState).datenschutzLink), null,
+                    null, null, null, null, null, SettingsLambdas.openPrivacyLinkButton(), composer, 805306368, 506);
             b0.e_2.a(androidx.compose.foundation.layout.c_2.e(base, medium), composer, 6);
             String versionText = a.a_2.J(new Object[]{"1.0.1"}, composer);
             if (ComposerKt.isTraceInProgress()) {

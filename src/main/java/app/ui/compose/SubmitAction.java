@@ -110,7 +110,7 @@ public final class SubmitAction implements Function0 {
                     viewModel.mutableSettings.f(settings);
                     List defaults = ContentBuilder.DEFAULTS;
                     List customBlocks = settings.customBlocks;
-                    ArrayList elements = ContentBuilder.buildElements(settings.selectedBlocks, customBlocks);
+                    ArrayList elements = ContentBuilder.buildElements(settings.ueberschriebeneBausteine, customBlocks);
                     W2.W_2 formElements = viewModel.mutableFormElements;
                     formElements.getClass();
                     formElements.g(null, elements);

@@ -32,7 +32,7 @@ public final class TextTransform implements Function1 {
             case 0: {
                 // Removes the block's text from the paragraphs of the existing text
                 Intrinsics.checkNotNullParameter(form, "it");
-                String text = form.text;
+                String text = form.additionalAgreements;
                 Intrinsics.checkNotNullParameter(text, "bestehenderText");
                 SettingsField source = this.source;
                 // Every piece is passed through StringsKt.trim, and empty pieces are then dropped. For
@@ -71,7 +71,7 @@ public final class TextTransform implements Function1 {
             default: {
                 // Appends the block's text as a new paragraph
                 Intrinsics.checkNotNullParameter(form, "it");
-                String text = form.text;
+                String text = form.additionalAgreements;
                 Intrinsics.checkNotNullParameter(text, "bestehenderText");
                 // No duplicate check is made: appending a block twice adds it twice, and mode 0
                 // then removes both copies.
