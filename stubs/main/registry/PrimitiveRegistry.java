@@ -7,7 +7,6 @@ import com.google.crypto.tink.shaded.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import keyproto.FormViewModel;
 import keyproto.KeyDataMessage;
 
 /**
@@ -25,7 +24,7 @@ public final class PrimitiveRegistry {
         return Registry.getPrimitive(typeUrl, serializedKey, primitiveClass);
     }
 
-    public static KeyDataMessage createKeyData(FormViewModel template) throws GeneralSecurityException {
+    public static KeyDataMessage createKeyData(keyproto.KeyTemplate template) throws GeneralSecurityException {
         KeyTemplate served = KeyTemplate.newBuilder()
                 .setTypeUrl(template.getTypeUrl())
                 .setValue(template.getValue())

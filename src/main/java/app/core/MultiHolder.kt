@@ -43,7 +43,7 @@ import futures.ResultCallback
 import icons.SettingsIcons
 import keymanager.InternalKeyManager
 import keymanager.KeysetDecrypter
-import keyproto.FormViewModel
+import keyproto.KeyTemplate
 import keyproto.KeyDataMessage
 import keyproto.KeyEntry
 import keyproto.KeyStatus
@@ -238,12 +238,12 @@ class MultiHolder private constructor(
 
         @JvmStatic
         fun fromRawKeyBytes(bytes: ByteArray, typeUrl: String): MultiHolder {
-            val keyDataBuilder = FormViewModel.newBuilder()
+            val keyDataBuilder = KeyTemplate.newBuilder()
             keyDataBuilder.c()
-            FormViewModel.setTypeUrl(keyDataBuilder.q as FormViewModel, typeUrl)
+            KeyTemplate.setTypeUrl(keyDataBuilder.q as KeyTemplate, typeUrl)
             val keyValue = com.google.crypto.tink.shaded.protobuf.i.d(bytes, 0, bytes.size)
             keyDataBuilder.c()
-            FormViewModel.setValue(keyDataBuilder.q as FormViewModel, keyValue)
+            KeyTemplate.setValue(keyDataBuilder.q as KeyTemplate, keyValue)
             val prefixTypeValue = LabelUtils.ordinalOf(1)
             val prefixType = when (prefixTypeValue) {
                 0 -> PrefixType.TINK
@@ -253,8 +253,8 @@ class MultiHolder private constructor(
                 else -> throw IllegalArgumentException("Unknown output prefix type")
             }
             keyDataBuilder.c()
-            FormViewModel.setPrefixType(keyDataBuilder.q as FormViewModel, prefixType)
-            return MultiHolder(keyDataBuilder.a() as FormViewModel, 2)
+            KeyTemplate.setPrefixType(keyDataBuilder.q as KeyTemplate, prefixType)
+            return MultiHolder(keyDataBuilder.a() as KeyTemplate, 2)
         }
 
         /** Loads the stored logo, scaled down so that its longer side is at most 320 px. */
@@ -717,7 +717,7 @@ class MultiHolder private constructor(
 
     @Synchronized
     @Throws(GeneralSecurityException::class)
-    fun addKey(template: FormViewModel): KeyEntry {
+    fun addKey(template: KeyTemplate): KeyEntry {
         val keyData = PrimitiveRegistry.createKeyData(template)
         var newId = secureRandomInt()
         // This loop draws until the id is unused in the current keyset. hasKeyId takes the same

@@ -76,9 +76,9 @@ public final class FormularFieldUpdater implements Function1 {
                 while (it2.hasNext()) {
                     arrayList2.add(((SettingsField) it2.next()).id);
                 }
-                // Period selection follows the value just written. Editing this field therefore
-                // also replaces mutablePeriod.
-                model.mutablePeriod.g(null, CollectionsKt.toSet(arrayList2));
+                // The block selection follows the value just written. Editing this field therefore
+                // also replaces mutableSelection.
+                model.mutableSelection.g(null, CollectionsKt.toSet(arrayList2));
                 return Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
@@ -110,7 +110,7 @@ public final class FormularFieldUpdater implements Function1 {
                 W2.W_2 mutableState = model.mutablePersonSignature;
                 mutableState.getClass();
                 mutableState.g(null, list);
-                W2.W_2 mutableState2 = model.mutablePendingError;
+                W2.W_2 mutableState2 = model.mutableTimestamp;
                 // The timestamp is set only on the first non-empty list while none is stored.
                 // Later strokes keep the original time.
                 if (!list.isEmpty() && mutableState2.getValue() == null) {

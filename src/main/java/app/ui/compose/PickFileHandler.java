@@ -70,14 +70,14 @@ public final class PickFileHandler implements Function0 {
             default: {
                 ConsentViewModel viewModel = (ConsentViewModel) first;
                 SettingsField field = (SettingsField) second;
-                Set selection = new LinkedHashSet((Set) viewModel.mutablePeriod.getValue());
+                Set selection = new LinkedHashSet((Set) viewModel.mutableSelection.getValue());
                 // A selected block is taken out of the text, an unselected one appended to it.
                 boolean selected = selection.remove(field.key);
                 if (!selected) {
                     selection.add(field.key);
                 }
                 viewModel.updateFormData(new TextTransform(field, selected ? 0 : 1));
-                viewModel.mutablePeriod.f(selection);
+                viewModel.mutableSelection.f(selection);
                 return Unit.INSTANCE;
             }
         }

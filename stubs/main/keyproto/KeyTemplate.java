@@ -6,34 +6,34 @@ import com.google.crypto.tink.shaded.protobuf.i;
 
 /**
  * Stands for Tink's proto KeyTemplate (type URL, serialized key format, output prefix type) with the static
- * setters R8 made of its builder's private ones. The name is the renamer's; it is no view model.
+ * setters R8 made of its builder's private ones.
  */
-public final class FormViewModel {
+public final class KeyTemplate {
     String typeUrl = "";
     ByteString value = ByteString.EMPTY;
     OutputPrefixType prefixType = OutputPrefixType.UNKNOWN_PREFIX;
 
-    public static MessageBuilder<FormViewModel> newBuilder() {
-        return new MessageBuilder<>(new FormViewModel(), FormViewModel::copy);
+    public static MessageBuilder<KeyTemplate> newBuilder() {
+        return new MessageBuilder<>(new KeyTemplate(), KeyTemplate::copy);
     }
 
-    private FormViewModel copy() {
-        FormViewModel m = new FormViewModel();
+    private KeyTemplate copy() {
+        KeyTemplate m = new KeyTemplate();
         m.typeUrl = typeUrl;
         m.value = value;
         m.prefixType = prefixType;
         return m;
     }
 
-    public static void setTypeUrl(FormViewModel m, String typeUrl) {
+    public static void setTypeUrl(KeyTemplate m, String typeUrl) {
         m.typeUrl = typeUrl;
     }
 
-    public static void setValue(FormViewModel m, i value) {
+    public static void setValue(KeyTemplate m, i value) {
         m.value = value.value;
     }
 
-    public static void setPrefixType(FormViewModel m, OutputPrefixType prefixType) {
+    public static void setPrefixType(KeyTemplate m, OutputPrefixType prefixType) {
         m.prefixType = prefixType;
     }
 
