@@ -30,7 +30,7 @@ import app.consent.DefaultOption
 import app.consent.Item
 import app.consent.TimePeriodLimited
 import app.consent.ValidationError
-import app.consent.model.SettingsField
+import app.consent.model.TextBlock
 import app.settings.CustomBlock
 import app.settings.MailMode
 import app.settings.MappingFunction
@@ -219,7 +219,7 @@ class FormularScreenTest {
         assertEquals(listOf(ValidationError.VOR_UND_NACHNAME, ValidationError.EMAIL, ValidationError.ERZIEHUNGSBERECHTIGTE,
             ValidationError.AUFNAHMEARTEN), ConsentFormValidator.validate(leer))
         // Baustein einfügen und entfernen: Absätze mit Leerzeile, jede gleiche Absatzkopie fällt weg
-        val block = SettingsField("x", "X", " B ", "B")
+        val block = TextBlock("x", "X", " B ", "B")
         fun mit(text: String) = ConsentForm.copy(ConsentForm(), null, null, false, null, null, null, null, null, text, null, null, null, null, 7935)
         assertEquals("B", (TextTransform(block, 1).invoke(mit("")) as ConsentForm).additionalAgreements)
         assertEquals("A\n\nB", (TextTransform(block, 1).invoke(mit("A ")) as ConsentForm).additionalAgreements)

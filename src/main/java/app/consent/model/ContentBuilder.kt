@@ -6,7 +6,7 @@ import app.settings.CustomBlock
 object ContentBuilder {
     /** Eingebaute Bausteine mit ihren Standardtexten. */
     @JvmField
-    val fields: List<SettingsField> = listOf(
+    val fields: List<TextBlock> = listOf(
         baustein("gruppenaufnahmen", "Gruppenaufnahmen",
             "Die Einwilligung gilt auch für Gruppenaufnahmen, auf denen die Person neben anderen zu sehen ist."),
         baustein("namensnennung", "Namensnennung",
@@ -18,29 +18,29 @@ object ContentBuilder {
     )
 
     @JvmField
-    val DEFAULTS: List<SettingsField> = fields
+    val DEFAULTS: List<TextBlock> = fields
 
     @JvmStatic
-    fun fields(): List<SettingsField> = fields
+    fun fields(): List<TextBlock> = fields
 
     /**
      * Die eingebauten Bausteine, jeweils mit dem überschriebenen Text aus [overrides] (Schlüssel:
      * Baustein-ID), danach ein Baustein je eigenem Block der Einstellungen.
      */
     @JvmStatic
-    fun buildElements(overrides: Map<*, *>, customBlocks: List<*>): ArrayList<SettingsField> {
-        val elements = ArrayList<SettingsField>()
+    fun buildElements(overrides: Map<*, *>, customBlocks: List<*>): ArrayList<TextBlock> {
+        val elements = ArrayList<TextBlock>()
         fields.mapTo(elements) { field -> field.copy(text = overrides[field.id] as String? ?: field.defaultValue) }
         customBlocks.mapTo(elements) { block ->
             block as CustomBlock
-            SettingsField(block.id, block.titel, block.text, block.text)
+            TextBlock(block.id, block.titel, block.text, block.text)
         }
         return elements
     }
 
-    private fun baustein(id: String, name: String, text: String) = SettingsField(id, name, text, text)
+    private fun baustein(id: String, name: String, text: String) = TextBlock(id, name, text, text)
 }
 
 /** Die Bausteine des Formulars zu Überschreibungen und eigenen Blöcken (= [ContentBuilder.buildElements]). */
-fun defaultFormConfig(overrides: Map<String, String>, customBlocks: List<CustomBlock>): List<SettingsField> =
+fun defaultFormConfig(overrides: Map<String, String>, customBlocks: List<CustomBlock>): List<TextBlock> =
     ContentBuilder.buildElements(overrides, customBlocks)

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.consent.ConsentForm;
-import app.consent.model.SettingsField;
+import app.consent.model.TextBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class FormularFieldUpdater implements Function1 {
                 Object next = it;
                 while (((Iterator) next).hasNext()) {
                     Object next2 = ((Iterator) next).next();
-                    if (StringsKt.contains(str5, StringsKt.trim(((SettingsField) next2).text).toString(), false)) {
+                    if (StringsKt.contains(str5, StringsKt.trim(((TextBlock) next2).text).toString(), false)) {
                         arrayList.add(next2);
                     }
                 }
@@ -74,7 +74,7 @@ public final class FormularFieldUpdater implements Function1 {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((SettingsField) it2.next()).id);
+                    arrayList2.add(((TextBlock) it2.next()).id);
                 }
                 // The block selection follows the value just written. Editing this field therefore
                 // also replaces mutableSelection.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.consent.model.SettingsField;
+import app.consent.model.TextBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class FormularFlowRowContent implements Function3 {
                 ComposerKt.traceEventStart(953924545, changed, -1,
                         "de.example.fotoeinwilligung.ui.FormularScreen.<anonymous>.<anonymous>.<anonymous> (FormularScreen.kt:345)");
             }
-            for (SettingsField field : (List<SettingsField>)this.fields.getValue()) {
+            for (TextBlock field : (List<TextBlock>)this.fields.getValue()) {
                 // A field counts as selected when its key is in the set. An empty set marks no
                 // field.
                 boolean contains = ((Set<String>)this.selectedIds.getValue()).contains(

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.settings.Settings;
 import app.consent.model.ContentBuilder;
-import app.consent.model.SettingsField;
+import app.consent.model.TextBlock;
 import s0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -47,10 +47,10 @@ public final class OverrideUpdateHandler implements Function1 {
      * In mode 0, dirtyState holds the Settings form state and context holds the flag state that is
      * set to false after the edit.
      */
-    public OverrideUpdateHandler(SnapshotStateMap snapshotStateMap, SettingsField settingsField, MutableState mutableState, MutableState mutableState2) {
+    public OverrideUpdateHandler(SnapshotStateMap snapshotStateMap, TextBlock textBlock, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.target = snapshotStateMap;
-        this.store = settingsField;
+        this.store = textBlock;
         this.dirtyState = mutableState;
         this.context = mutableState2;
     }
@@ -67,7 +67,7 @@ public final class OverrideUpdateHandler implements Function1 {
             case 0: {
                 String wert = (String)object;
                 Intrinsics.checkNotNullParameter(wert, "wert");
-                SettingsField field = (SettingsField)store;
+                TextBlock field = (TextBlock)store;
                 Map overrides = (SnapshotStateMap)target;
                 String id = field.id;
                 // The snapshot map always receives the raw text, even when the override is then
@@ -88,8 +88,8 @@ public final class OverrideUpdateHandler implements Function1 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((SettingsField)candidate).id, id));
-                SettingsField match = (SettingsField)candidate;
+                } while (!Intrinsics.areEqual(((TextBlock)candidate).id, id));
+                TextBlock match = (TextBlock)candidate;
                 if (match != null) {
                     defaultValue = match.defaultValue;
                 }

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.consent.model.SettingsField;
+import app.consent.model.TextBlock;
 import app.settings.Settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class PickFileHandler implements Function0 {
         this.second = onNext;
     }
 
-    public PickFileHandler(int mode, ConsentViewModel viewModel, SettingsField field) {
+    public PickFileHandler(int mode, ConsentViewModel viewModel, TextBlock field) {
         this.mode = mode;
         this.first = viewModel;
         this.second = field;
@@ -69,7 +69,7 @@ public final class PickFileHandler implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 ConsentViewModel viewModel = (ConsentViewModel) first;
-                SettingsField field = (SettingsField) second;
+                TextBlock field = (TextBlock) second;
                 Set selection = new LinkedHashSet((Set) viewModel.mutableSelection.getValue());
                 // A selected block is taken out of the text, an unselected one appended to it.
                 boolean selected = selection.remove(field.key);

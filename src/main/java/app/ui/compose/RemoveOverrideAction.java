@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.settings.Settings;
 import app.consent.model.ContentBuilder;
-import app.consent.model.SettingsField;
+import app.consent.model.TextBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -21,20 +21,20 @@ import kotlin.collections.MapsKt;
  */
 public final class RemoveOverrideAction implements Function0 {
     public final SnapshotStateMap overrides;
-    public final SettingsField override;
+    public final TextBlock override;
     public final MutableState formState;
     public final MutableState dirtyState;
 
-    public RemoveOverrideAction(SnapshotStateMap snapshotStateMap, SettingsField settingsField, MutableState mutableState, MutableState mutableState2) {
+    public RemoveOverrideAction(SnapshotStateMap snapshotStateMap, TextBlock textBlock, MutableState mutableState, MutableState mutableState2) {
         this.overrides = snapshotStateMap;
-        this.override = settingsField;
+        this.override = textBlock;
         this.formState = mutableState;
         this.dirtyState = mutableState2;
     }
 
     @Override
     public final Object invoke() {
-        SettingsField override = this.override;
+        TextBlock override = this.override;
         SnapshotStateMap snapshotStateMap = this.overrides;
         String string = override.id;
         snapshotStateMap.remove(string);

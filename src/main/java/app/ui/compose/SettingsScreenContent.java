@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.consent.ConsentFormValidator;
 import app.consent.model.ContentBuilder;
-import app.consent.model.SettingsField;
+import app.consent.model.TextBlock;
 import app.settings.CustomBlock;
 import app.settings.LaunchAction;
 import app.settings.MailMode;
@@ -668,14 +668,14 @@ public final class SettingsScreenContent implements Function3 {
             composer.startReplaceGroup(1173104137);
             // Fields come from ContentBuilder.fields() in that list's order. Items get no per-item
             // key, so their groups and handlers are matched by position. The
-            // changed(settingsField) checks below rebuild a handler when a different field lands
+            // changed(textBlock) checks below rebuild a handler when a different field lands
             // at the same position.
-            for (SettingsField settingsField : (List<SettingsField>) ContentBuilder.fields()) {
+            for (TextBlock textBlock : (List<TextBlock>) ContentBuilder.fields()) {
                 // An unsaved override wins over the stored text, which wins over the default text.
                 String fieldValue = (String) SettingsStateReader.settingsState(formState).texts()
-                        .get(settingsField.key);
-                String overrideValue = (String) overrides.get(settingsField.key);
-                String defaultText = settingsField.defaultText;
+                        .get(textBlock.key);
+                String overrideValue = (String) overrides.get(textBlock.key);
+                String defaultText = textBlock.defaultText;
                 if (overrideValue == null) {
                     if (fieldValue == null) {
                         fieldValue = defaultText;
@@ -687,7 +687,7 @@ public final class SettingsScreenContent implements Function3 {
                 // changed label and the reset button both follow what the field currently
                 // displays.
                 boolean isDefault = Intrinsics.areEqual(fieldValue, defaultText);
-                String fieldLabel = settingsField.label();
+                String fieldLabel = textBlock.label();
                 c1.I_2 fieldLabelStyle = M1_2.l(composer).i;
                 h1.k_2 fieldLabelWeight = h1.k_2.M;
                 D2_2.b(fieldLabel, androidx.compose.foundation.layout.a_2.j(base, 0.0F, small, 0.0F, 0.0F, 13), 0L,
@@ -706,17 +706,17 @@ public final class SettingsScreenContent implements Function3 {
                 // changed compares with equals, so a field object equal to the last one at this
                 // position keeps the remembered handler. An unequal one gets a new
                 // OverrideUpdateHandler.
-                boolean fieldChanged = composer.changed(settingsField);
+                boolean fieldChanged = composer.changed(textBlock);
                 Object overrideHandler = composer.rememberedValue();
                 if (fieldChanged || overrideHandler == Composer.Companion.getEmpty()) {
-                    overrideHandler = new OverrideUpdateHandler(overrides, settingsField, formState, enabledState);
+                    overrideHandler = new OverrideUpdateHandler(overrides, textBlock, formState, enabledState);
                     composer.updateRememberedValue(overrideHandler);
                 }
                 Function1 onFieldChange = (Function1) overrideHandler;
                 composer.endReplaceGroup();
                 B1_2.b(fieldValue, onFieldChange, fieldModifier, false, false, null,
                         ComposableLambdaKt.rememberComposableLambda(-1516765803, true,
-                                new TextBlockChipLabel(settingsField, 0), composer, 54),
+                                new TextBlockChipLabel(textBlock, 0), composer, 54),
                         null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null,
                         composer, 1573248, 805306368, 0, 7864248);
                 composer.startReplaceGroup(1173161628);
@@ -724,12 +724,12 @@ public final class SettingsScreenContent implements Function3 {
                 // button always appear and disappear together.
                 if (!isDefault) {
                     composer.startReplaceGroup(-637067264);
-                    boolean fieldChangedForReset = composer.changed(settingsField);
+                    boolean fieldChangedForReset = composer.changed(textBlock);
                     Object removeOverrideAction = composer.rememberedValue();
                     // The reset action is keyed the same way as the edit handler above, so both
-                    // always refer to the same settingsField.
+                    // always refer to the same textBlock.
                     if (fieldChangedForReset || removeOverrideAction == Composer.Companion.getEmpty()) {
-                        removeOverrideAction = new RemoveOverrideAction(overrides, settingsField, formState,
+                        removeOverrideAction = new RemoveOverrideAction(overrides, textBlock, formState,
                                 enabledState);
                         composer.updateRememberedValue(removeOverrideAction);
                     }

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import app.consent.model.SettingsField;
+import app.consent.model.TextBlock;
 import kotlin.jvm.functions.Function2;
 
 /** Label of a text-block chip: the block's title. */
 public final class TextBlockChipLabel implements Function2 {
     public final int mode;
-    public final SettingsField field;
+    public final TextBlock field;
 
-    public TextBlockChipLabel(SettingsField field, int mode) {
+    public TextBlockChipLabel(TextBlock field, int mode) {
         this.mode = mode;
         this.field = field;
     }

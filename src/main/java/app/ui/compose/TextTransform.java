@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.consent.ConsentForm;
-import app.consent.model.SettingsField;
+import app.consent.model.TextBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
@@ -17,11 +17,11 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TextTransform implements Function1 {
     public final int mode;
-    public final SettingsField source;
+    public final TextBlock source;
 
-    public TextTransform(SettingsField settingsField, int mode) {
+    public TextTransform(TextBlock textBlock, int mode) {
         this.mode = mode;
-        this.source = settingsField;
+        this.source = textBlock;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TextTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(form, "it");
                 String text = form.additionalAgreements;
                 Intrinsics.checkNotNullParameter(text, "bestehenderText");
-                SettingsField source = this.source;
+                TextBlock source = this.source;
                 // Every piece is passed through StringsKt.trim, and empty pieces are then dropped. For
                 // example, "A\n\n\n\nB" splits into "A", "" and "B", and rejoins as "A\n\nB".
                 Iterable parts = StringsKt.split(text, new String[]{"\n\n"}, false, 0);
@@ -81,7 +81,7 @@ public final class TextTransform implements Function1 {
                     ArrayList blockTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     Iterator iterator = blocks.iterator();
                     while (iterator.hasNext()) {
-                        blockTexts.add(StringsKt.trim(((SettingsField) iterator.next()).text).toString());
+                        blockTexts.add(StringsKt.trim(((TextBlock) iterator.next()).text).toString());
                     }
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object item : blockTexts) {

@@ -5,7 +5,7 @@ package app.consent.model
  * [text] ist der aktuelle Text (Überschreibung aus den Einstellungen, sonst [defaultValue]).
  * [key] und [defaultText] sind dieselben Werte wie [id] und [defaultValue], [label] ist [name].
  */
-data class SettingsField(
+data class TextBlock(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val text: String,
