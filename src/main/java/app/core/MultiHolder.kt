@@ -74,7 +74,7 @@ import registry.WrapperEntry
 import selection.SelectionController
 import state.FixedState
 import store.DataSource
-import pdf.layout.SignatureStyles
+import pdf.layout.StyleMetricsTable
 import pdf.layout.TextStyle
 import support.EmojiKeyHelper
 import support.SurfaceHandle
@@ -459,7 +459,7 @@ class MultiHolder private constructor(
         if (text.isEmpty()) {
             return 0.0f
         }
-        val textStyle = SignatureStyles.getStyle(style)
+        val textStyle = StyleMetricsTable.getStyle(style)
         val p = payload as Paint
         // Each call overwrites the shared Paint's text size and typeface. Style 1 is BOLD and 0 is
         // NORMAL.

@@ -40,8 +40,8 @@ public final class TextLayout {
     public static float wrapText(String text, String prefix, TextStyle style, MultiHolder multiHolder, float maxWidth, TextSink textSink) {
         float width;
         float prefixWidth;
-        Object styles = SignatureStyles.INSTANCE;
-        StyleMetrics metrics = SignatureStyles.metricsFor(style);
+        Object styles = StyleMetricsTable.INSTANCE;
+        StyleMetrics metrics = StyleMetricsTable.metricsFor(style);
         // Splits only on single spaces. Runs of spaces produce empty tokens, which the loop drops.
         Iterable words = StringsKt.split(text, new String[]{" "}, false, 0);
         ArrayList arrayList = new ArrayList();

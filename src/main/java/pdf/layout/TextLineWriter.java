@@ -48,49 +48,45 @@ public final class TextLineWriter implements TextSink {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(prefix, "praefix");
                 Intrinsics.checkNotNullParameter(textStyle, "stil");
-                Object styles = SignatureStyles.INSTANCE;
                 // The break check must come first, so the element is added to the new page's list
                 // once target.value has been replaced.
-                TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, SignatureStyles.metricsFor(textStyle).lineHeightPt);
-                ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + SignatureStyles.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
+                TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, StyleMetricsTable.metricsFor(textStyle).lineHeightPt);
+                ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + StyleMetricsTable.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
                 // The cursor marks the top of the line, and the text sits at cursor + sizePt. For
                 // example, with size 10 and line height 14, a line at cursor 48 is drawn at 58 and
                 // the cursor moves to 62.
                 Cursor cursor = this.cursor;
-                cursor.value = SignatureStyles.metricsFor(textStyle).lineHeightPt + cursor.value;
+                cursor.value = StyleMetricsTable.metricsFor(textStyle).lineHeightPt + cursor.value;
                 return unitValue;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(prefix, "praefix");
                 Intrinsics.checkNotNullParameter(textStyle, "stil");
-                Object styles = SignatureStyles.INSTANCE;
-                TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, SignatureStyles.metricsFor(textStyle).lineHeightPt);
-                ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + SignatureStyles.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
+                TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, StyleMetricsTable.metricsFor(textStyle).lineHeightPt);
+                ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + StyleMetricsTable.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
                 Cursor cursor2 = this.cursor;
-                cursor2.value = SignatureStyles.metricsFor(textStyle).lineHeightPt + cursor2.value;
+                cursor2.value = StyleMetricsTable.metricsFor(textStyle).lineHeightPt + cursor2.value;
                 return unitValue;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(prefix, "praefix");
                 Intrinsics.checkNotNullParameter(textStyle, "stil");
-                Object styles = SignatureStyles.INSTANCE;
-                TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, SignatureStyles.metricsFor(textStyle).lineHeightPt);
-                ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + SignatureStyles.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
+                TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, StyleMetricsTable.metricsFor(textStyle).lineHeightPt);
+                ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + StyleMetricsTable.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
                 Cursor cursor3 = this.cursor;
-                cursor3.value = SignatureStyles.metricsFor(textStyle).lineHeightPt + cursor3.value;
+                cursor3.value = StyleMetricsTable.metricsFor(textStyle).lineHeightPt + cursor3.value;
                 return unitValue;
             }
             default: {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(prefix, "pfx");
                 Intrinsics.checkNotNullParameter(textStyle, "stil");
-                Object styles = SignatureStyles.INSTANCE;
-                TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, SignatureStyles.metricsFor(textStyle).lineHeightPt);
-                ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + SignatureStyles.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
+                TextLayout.breakPageIfNeeded(this.cursor, this.format, this.pages, this.target, StyleMetricsTable.metricsFor(textStyle).lineHeightPt);
+                ((Collection) this.target.value).add(new TextElement(this.format.marginLeftPt, this.cursor.value + StyleMetricsTable.metricsFor(textStyle).sizePt, prefix, text, textStyle, this.paragraph.value));
                 Cursor cursor4 = this.cursor;
-                cursor4.value = SignatureStyles.metricsFor(textStyle).lineHeightPt + cursor4.value;
+                cursor4.value = StyleMetricsTable.metricsFor(textStyle).lineHeightPt + cursor4.value;
                 return unitValue;
             }
         }

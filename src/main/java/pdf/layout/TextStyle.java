@@ -1,7 +1,7 @@
 package pdf.layout;
 
 /**
- * Styles of text blocks. SignatureStyles.metricsFor gives the metrics for each style.
+ * Styles of text blocks. StyleMetricsTable.metricsFor gives the metrics for each style.
  */
 public enum TextStyle {
     TITEL,

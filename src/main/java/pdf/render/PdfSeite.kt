@@ -9,7 +9,7 @@ import android.graphics.Typeface
 import pdf.layout.ImageElement
 import pdf.layout.LineElement
 import pdf.layout.Page
-import pdf.layout.SignatureStyles
+import pdf.layout.StyleMetricsTable
 import pdf.layout.TextElement
 
 /**
@@ -21,7 +21,7 @@ fun renderPdfPage(canvas: Canvas, page: Page, images: Map<String, Bitmap>) {
     for (element in page.elements) {
         when (element) {
             is TextElement -> {
-                val metrics = SignatureStyles.getStyle(element.style)
+                val metrics = StyleMetricsTable.getStyle(element.style)
                 paint.style = Paint.Style.FILL
                 paint.textSize = metrics.sizePt
                 var x = element.x

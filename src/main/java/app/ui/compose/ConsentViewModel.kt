@@ -41,7 +41,7 @@ import pdf.layout.PageFormat
 import pdf.layout.ExportResult
 import pdf.layout.PdfElement
 import pdf.layout.SignatureRenderer
-import pdf.layout.SignatureStyles
+import pdf.layout.StyleMetricsTable
 import pdf.layout.TextElement
 import pdf.layout.TextLayout
 import pdf.layout.TextStyle
@@ -295,7 +295,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
         }
         // Gemeinsamer Zeilen-Callback für umbrochene Texte
         fun addTextLine(style: TextStyle, linePrefix: Any?, lineText: Any?) {
-            val metrics = SignatureStyles.getStyle(style)
+            val metrics = StyleMetricsTable.getStyle(style)
             breakPageIfFull(metrics.lineHeightPt)
             // y is the top of the line, and the text baseline lies sizePt below it.
             pageElements.add(TextElement(format.marginLeftPt, y + metrics.sizePt, linePrefix as String, lineText as String, style, pageBlockIndex))
@@ -319,7 +319,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                     // Every block except ExtraNotice, NoteItem and Divider advances
                     // pageBlockIndex. Text from those blocks carries the previous block's index.
                     pageBlockIndex++
-                    y += SignatureStyles.getStyle(TextStyle.TITEL).spaceBeforePt
+                    y += StyleMetricsTable.getStyle(TextStyle.TITEL).spaceBeforePt
                     // Neben dem Logo bleibt nur die Restbreite für den Titel
                     val textWidthParam = if (logoImg != null) {
                         // The logo sits at the right of the first page, so the title wraps in the
@@ -332,7 +332,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                     TextLayout.wrapText("Einwilligungserklärung zur Anfertigung und Veröffentlichung von Foto- und Videoaufnahmen", "", TextStyle.TITEL, textFmt, textWidthParam) { lineText, linePrefix, _, _ ->
                         addTextLine(TextStyle.TITEL, linePrefix, lineText)
                     }
-                    y += SignatureStyles.getStyle(TextStyle.TITEL).spaceAfterPt
+                    y += StyleMetricsTable.getStyle(TextStyle.TITEL).spaceAfterPt
                 }
 
                 is HeaderLine -> {
@@ -341,13 +341,13 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                     TextLayout.wrapText(block.text, "", style, textFmt, pw - lm - rm) { lineText, linePrefix, _, _ ->
                         addTextLine(style, linePrefix, lineText)
                     }
-                    y += SignatureStyles.getStyle(style).spaceAfterPt
+                    y += StyleMetricsTable.getStyle(style).spaceAfterPt
                 }
 
                 is Heading -> {
                     pageBlockIndex++
                     val htStyle = TextStyle.UEBERSCHRIFT
-                    val hs      = SignatureStyles.getStyle(htStyle)
+                    val hs      = StyleMetricsTable.getStyle(htStyle)
                     y += hs.spaceBeforePt
                     breakPageIfFull(hs.lineHeightPt)
                     pageElements.add(TextElement(lm, y + hs.sizePt, "", block.text, htStyle, pageBlockIndex))
@@ -356,7 +356,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
 
                 is Paragraph -> {
                     pageBlockIndex++
-                    val ps = SignatureStyles.getStyle(TextStyle.ABSATZ)
+                    val ps = StyleMetricsTable.getStyle(TextStyle.ABSATZ)
                     TextLayout.wrapText(block.text, "", TextStyle.ABSATZ, textFmt, pw - lm - rm) { lineText, linePrefix, _, _ ->
                         addTextLine(TextStyle.ABSATZ, linePrefix, lineText)
                     }
@@ -365,7 +365,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
 
                 is FieldLine -> {
                     pageBlockIndex++
-                    val fs = SignatureStyles.getStyle(TextStyle.KENNFELD)
+                    val fs = StyleMetricsTable.getStyle(TextStyle.KENNFELD)
                     TextLayout.wrapText(block.value, "${block.label}: ", TextStyle.KENNFELD, textFmt, pw - lm - rm) { lineText, linePrefix, _, _ ->
                         addTextLine(TextStyle.KENNFELD, linePrefix, lineText)
                     }
@@ -389,7 +389,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                         breakPageIfFull(ph + 12f)   // Bildhöhe + Abstand
                         // Bild auf der Zeile verankern, Titel unmittelbar rechts daneben mit einer kleinen Lücke
                         pageElements.add(ImageElement(lm, y, pw, ph, IMG_ZUORDNUNGSFOTO))
-                        pageElements.add(TextElement(lm + pw + 8f, y + SignatureStyles.getStyle(headStyle).sizePt, "", "Zuordnungsfoto", headStyle, pageBlockIndex))
+                        pageElements.add(TextElement(lm + pw + 8f, y + StyleMetricsTable.getStyle(headStyle).sizePt, "", "Zuordnungsfoto", headStyle, pageBlockIndex))
                         // y um die Bildhöhe + kleinen unteren Puffer erhöhen
                         y += ph + 6f
                     }
@@ -405,7 +405,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
 
                     val img = printableImages[block.imgKey]
 
-                    val ms = SignatureStyles.getStyle(absStyle)
+                    val ms = StyleMetricsTable.getStyle(absStyle)
                     y += ms.spaceBeforePt
 
                     if (img != null) {
@@ -425,7 +425,7 @@ class ConsentViewModel(application: Application) : AndroidViewModel(application)
                     }
 
                     // Beschriftung unter Bild und Linie
-                    val kopfSp = SignatureStyles.getStyle(kopfStyle)
+                    val kopfSp = StyleMetricsTable.getStyle(kopfStyle)
                     breakPageIfFull(kopfSp.lineHeightPt)
                     pageElements.add(TextElement(lm, y + kopfSp.sizePt, "", block.title, kopfStyle, pageBlockIndex))
                     y += kopfSp.lineHeightPt
