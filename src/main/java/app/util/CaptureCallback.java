@@ -15,26 +15,26 @@ import java.io.File;
 /**
  * Receives the result of one capture started by CapturePhotoAction, on the main executor. A saved picture
  * is decoded from file and handed to onCaptured as a Bitmap; a failed one leaves its reason in the message
- * state of the camera dialog (photoUri, the state shown under the preview). Either way the capture is over.
+ * state of the camera dialog (messageState, the message shown under the preview). Either way the capture is over.
  */
 public final class CaptureCallback implements ImageCapture.OnImageSavedCallback {
     public File file;
     public Function1 onCaptured;
     public Context context;
     public MutableState isCapturing;
-    public MutableState photoUri;
+    public MutableState messageState;
 
     @Override
     public void onImageSaved(ImageCapture.OutputFileResults outputFileResults) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         isCapturing.setValue(Boolean.FALSE);
-        photoUri.setValue(null);
+        messageState.setValue(null);
         onCaptured.invoke(bitmap);
     }
 
     @Override
     public void onError(ImageCaptureException exception) {
         isCapturing.setValue(Boolean.FALSE);
-        photoUri.setValue("Foto konnte nicht gespeichert werden: " + exception.getMessage());
+        messageState.setValue("Foto konnte nicht gespeichert werden: " + exception.getMessage());
     }
 }

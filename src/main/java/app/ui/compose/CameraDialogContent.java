@@ -23,15 +23,15 @@ public final class CameraDialogContent implements Function2 {
     public final Function1 onCaptured;
     public final MutableState isCapturing;
     public final MutableState showCamera;
-    public final MutableState photoUri;
+    public final MutableState messageState;
 
-    public CameraDialogContent(Function1 onCaptured, Context context, MutableState isCapturing, MutableState showCamera, MutableState photoUri, y.A_2 imageCapture) {
+    public CameraDialogContent(Function1 onCaptured, Context context, MutableState isCapturing, MutableState showCamera, MutableState messageState, y.A_2 imageCapture) {
         this.context = context;
         this.imageCapture=imageCapture;
         this.onCaptured = onCaptured;
         this.isCapturing = isCapturing;
         this.showCamera = showCamera;
-        this.photoUri = photoUri;
+        this.messageState = messageState;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CameraDialogContent implements Function2 {
                 MutableState mutableState = isCapturing;
                 MutableState mutableState2 = showCamera;
                 Context context2 = context;
-                MutableState mutableState3 = photoUri;
+                MutableState mutableState3 = messageState;
                 rememberedValue = new CapturePhotoAction(
                     onCaptured, context2, mutableState, mutableState2, mutableState3, imageCapture);
 

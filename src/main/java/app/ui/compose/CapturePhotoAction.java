@@ -23,20 +23,20 @@ public final class CapturePhotoAction implements Function0 {
     public final MutableState isCapturing;
     public final MutableState showCamera;
     public final Function1 onCaptured;
-    public final MutableState photoUri;
+    public final MutableState messageState;
 
-    public CapturePhotoAction(Function1 onCaptured, Context context, MutableState isCapturing, MutableState showCamera, MutableState photoUri, y.A_2 imageCapture) {
+    public CapturePhotoAction(Function1 onCaptured, Context context, MutableState isCapturing, MutableState showCamera, MutableState messageState, y.A_2 imageCapture) {
         this.context = context;
         this.imageCapture=imageCapture;
         this.isCapturing = isCapturing;
         this.showCamera = showCamera;
         this.onCaptured = onCaptured;
-        this.photoUri = photoUri;
+        this.messageState = messageState;
     }
 
     @Override
     public Object invoke() {
-        MutableState mutableState = photoUri;
+        MutableState mutableState = messageState;
         MutableState mutableState2 = isCapturing;
         y.A_2 imageCapture2 = imageCapture;
         Context context2 = context;
@@ -64,7 +64,7 @@ public final class CapturePhotoAction implements Function0 {
             callback.onCaptured = onCaptured2;
             callback.context = context2;
             callback.isCapturing = mutableState3;
-            callback.photoUri = mutableState4;
+            callback.messageState = mutableState4;
             imageCapture2.E(options, executor, callback);
         }
         return Unit.INSTANCE;
