@@ -1,4 +1,4 @@
-// Renamed app helper: the hash folds of A.e_2 and the string outline of r.v_2 under other names.
+// Renamed app helper: the hash folds of A.e_2 under other names, and a string builder outline.
 package util;
 
 public final class BuilderUtils {

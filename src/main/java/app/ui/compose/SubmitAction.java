@@ -169,7 +169,7 @@ public final class SubmitAction implements Function0 {
                         if (rootEntry == null) {
                             // A file outside every configured root is not caught here and escapes
                             // invoke.
-                            throw new IllegalArgumentException(r.v_2.d("Failed to find configured root that contains ", canonicalPath));
+                            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
                         }
                         String path = ((File) rootEntry.getValue()).getPath();
                         // The root prefix is cut off, plus its separator unless the root already
