@@ -2,8 +2,8 @@ package app.consent;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one consent form. Constructor parameters keep German names and are stored under English

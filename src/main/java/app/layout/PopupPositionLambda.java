@@ -1,8 +1,8 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import kotlin.jvm.internal.Ref.LongRef;
 
 /**

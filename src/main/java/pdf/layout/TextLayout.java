@@ -3,10 +3,10 @@ package pdf.layout;
 import app.core.MultiHolder;
 import functions.TextSink;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.Cursor;
 import runtime.Flag;
 import runtime.StateChangeHandler;
-import kotlin.text.StringsKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

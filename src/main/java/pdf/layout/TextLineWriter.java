@@ -1,7 +1,7 @@
 package pdf.layout;
 
-import kotlin.Unit;
 import functions.TextSink;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Cursor;
 import runtime.ParagraphIndex;

@@ -21,10 +21,10 @@ import sorting.EntryComparator;
 
 import util.PathUtils;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Erbaut das [Document] vollständig aus den Einstellungen und den Formulardaten.

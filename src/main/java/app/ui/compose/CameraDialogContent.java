@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import s0.M1_2;
 import kotlin.jvm.functions.Function1;
+import s0.M1_2;
 
 /**
  * Button content of the camera dialog. It wires the capture handler and enables the button only

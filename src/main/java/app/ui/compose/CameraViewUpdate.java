@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.camera.CameraBindTask;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the created view and starts binding to it. Every call asks the context for a fresh

@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.R;
 import s0.D2_2;
 import s0.n1_2;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function3 object stands in for every button body in this file. Which body runs depends only

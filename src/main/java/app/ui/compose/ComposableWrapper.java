@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.consent.model.Document;
+import app.ui.components.SectionComponents;
 import app.widgets.SettingsIcons;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import app.ui.components.SectionComponents;
 
 /**
  * Restart block for four composables, chosen by mode, with two untyped arguments. Each mode casts

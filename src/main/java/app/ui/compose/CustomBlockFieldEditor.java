@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import app.settings.CustomBlock;
 import app.settings.Settings;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edits one own text block: which 0 sets its title, which 1 its text. The block is found by id in

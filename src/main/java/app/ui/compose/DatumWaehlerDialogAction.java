@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 
-import s0.X0_2;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import s0.X0_2;
 
 /**
  * OK of the date dialog: hands the picked day (UTC millis) on, or closes the dialog when no day

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import app.settings.CustomBlock;
 import app.settings.Settings;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two settings buttons. The block constructor removes that own text block from the draft. Mode 1

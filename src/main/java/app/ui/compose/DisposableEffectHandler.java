@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import kotlin.jvm.internal.Intrinsics;
 import U0.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In mode 0 the Boolean is ignored and the stored action runs. Any other mode returns the object

@@ -3,9 +3,9 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 
 import app.settings.Settings;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback for the settings form fields. fieldIndex selects which single Settings field an

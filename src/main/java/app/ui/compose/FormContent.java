@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
-import kotlin.Unit;
 
 /**
  * Restart block for three rows: kind 0 is SettingsCheckRow, 1 is switchRow, and any other value is

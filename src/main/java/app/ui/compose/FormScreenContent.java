@@ -3,19 +3,20 @@ package app.ui.compose;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.R;
-import b0.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.R;
+import b0.FillElement;
+import compose.Updater;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.consent.ConsentForm;
 import app.consent.ConsentFormValidator;
 import app.consent.ConsentItem;
@@ -24,19 +25,18 @@ import app.consent.Item;
 import app.consent.TimePeriodLimited;
 import app.ui.components.SectionComponents;
 import app.ui.util.TextTransforms;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s0.B1_2;
 import s0.D2_2;
 import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Inhalt des scrollbaren Formular-Screens im Compose-Scaffold.

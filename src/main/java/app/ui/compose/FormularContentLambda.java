@@ -7,9 +7,9 @@ import androidx.compose.runtime.State;
 
 import app.consent.ConsentForm;
 import app.consent.ConsentFormValidator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Action bar for the form. Validity is derived from the current form state on every run that is

@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.consent.ConsentForm;
 import app.consent.model.TextBlock;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Field setter. Each mode replaces one field of the form data, or one signature or confirmation

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.settings.Settings;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,29 +2,29 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.R;
-import b0.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.R;
+import b0.FillElement;
 import compose.Updater;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.consent.ConsentForm;
 import app.settings.MappingFunction;
 import app.settings.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import pdf.layout.ExportResult;
 import s0.D2_2;
 import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Holds two composable bodies in one class, chosen by kind. The untyped fields change meaning with

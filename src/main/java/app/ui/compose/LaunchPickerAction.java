@@ -3,8 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The form's photo button: with the camera permission it opens the camera dialog (pickingState

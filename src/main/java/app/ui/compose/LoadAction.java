@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pdf.layout.ExportResult;
 import s0.j2_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Starts PDF creation. The two constructors differ only in the order of context and snackbarState,

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

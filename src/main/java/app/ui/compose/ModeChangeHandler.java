@@ -8,8 +8,8 @@ import java.util.UUID;
 import app.settings.CustomBlock;
 import app.settings.MailMode;
 import app.settings.Settings;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings buttons without input: mode 1 picks the mail app, mode 2 SMTP, mode 0 appends an empty

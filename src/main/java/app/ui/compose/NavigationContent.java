@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import b0.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import b0.FillElement;
 import compose.Updater;
 
 import app.runtime.HashCombiner;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import s0.H1_2;
 import s0.M1_2;
 import s0.X0_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 serves two bodies, chosen by kind. Kind 0 is the navigation body. Any other value

@@ -12,8 +12,8 @@ import java.util.Set;
 
 import app.consent.model.TextBlock;
 import app.settings.Settings;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers chosen by mode: 2 is the form's "Vorschau" (hands on to onNext), 5 a text-block

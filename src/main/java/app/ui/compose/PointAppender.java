@@ -3,9 +3,9 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class PointAppender implements Function2 {
     public PointAppender(MutableState pointsState) {

@@ -3,30 +3,30 @@ package app.ui.compose;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.R;
-import b0.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import app.R;
+import b0.FillElement;
 import compose.Updater;
 
 import java.time.LocalDateTime;
 import java.util.List;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.consent.ConsentForm;
 import app.consent.model.Document;
+import app.ui.components.SectionComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s0.D2_2;
 import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import app.ui.components.SectionComponents;
 
 /**
  * Content of the preview screen's scaffold. It builds a scrollable column with the document

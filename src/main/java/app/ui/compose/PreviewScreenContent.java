@@ -10,17 +10,17 @@ import androidx.compose.runtime.MutableState;
 import app.R;
 import compose.Updater;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import s0.D2_2;
 import s0.K2_2;
 import s0.L2_2;
 import s0.M1_2;
 import s0.j2_2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content with an optional hint, a send button and a back button.

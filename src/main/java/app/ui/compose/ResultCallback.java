@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentForm;
 import app.consent.TimePeriodLimited;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a picked result to the view model and then lowers the loading flag. Mode 0 takes a

@@ -3,10 +3,10 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.M1_2;
 import s0.j2_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Calls M1_2.h with hostState in every branch. id only selects which trace event is reported.

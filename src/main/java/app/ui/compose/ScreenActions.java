@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.settings.MappingFunction;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Model actions without arguments. Mode 0 clears the photo. Modes 1 and 2 update the form data

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.text.StringsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.R;
 import app.consent.ConsentFormValidator;
 import app.settings.Settings;
-import s0.D2_2;
-import s0.M1_2;
 import kotlin.Unit;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import s0.D2_2;
+import s0.M1_2;
 
 /**
  * Composable content picked by mode. Mode 0 renders the privacy address error text. The other

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import s0.M1_2;
-import s0.j2_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import s0.M1_2;
+import s0.j2_2;
 
 /**
  * Builds the action content for the form screen (mode 0) or the preview screen (other modes). Each

@@ -3,9 +3,9 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into the captured state, chosen by mode. The caller must pass a state whose

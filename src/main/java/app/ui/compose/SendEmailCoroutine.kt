@@ -10,14 +10,14 @@ import app.layout.PathUtils
 import app.layout.SettingsSlots
 import app.mail.sendMail
 import app.settings.Settings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pdf.layout.ExportResult
 import s0.j2_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun sendEmail(
     viewModel: ConsentViewModel,

@@ -9,14 +9,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.R;
-import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.R;
+import compose.Updater;
 
 import java.util.List;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.consent.ConsentFormValidator;
 import app.consent.model.ContentBuilder;
 import app.consent.model.TextBlock;
@@ -24,6 +25,15 @@ import app.settings.CustomBlock;
 import app.settings.LaunchAction;
 import app.settings.MailMode;
 import app.settings.Settings;
+import app.ui.components.SectionComponents;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import s0.B1_2;
 import s0.D2_2;
 import s0.K2_2;
@@ -31,16 +41,6 @@ import s0.L2_2;
 import s0.M1_2;
 import s0.j2_2;
 import s0.n1_2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import app.ui.components.SectionComponents;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the settings screen, invoked through Function3 with padding, composer and change

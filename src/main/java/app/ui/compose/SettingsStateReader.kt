@@ -22,9 +22,9 @@ import androidx.compose.ui.platform.LocalContext
 import app.settings.Settings
 import b0.a0_2
 import c.g_2
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import s0.j2_2
-import java.io.File
 
 // Kleine Zugriffe der kompilierten Bildschirme auf ihren Compose-Zustand.
 

@@ -2,8 +2,8 @@ package app.ui.compose
 
 import android.content.Context
 import app.R
-import s0.j2_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import s0.j2_2
 
 /** Zeigt einen festen Hinweistext in der Snackbar. */
 suspend fun showStringSnackbar(snackbarHost: j2_2, resources: Context) {

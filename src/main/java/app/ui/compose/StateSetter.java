@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.consent.Point;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that writes into target. Mode 0 stores the given String, mode 1 stores a

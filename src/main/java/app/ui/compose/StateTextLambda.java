@@ -3,14 +3,14 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.R;
 import app.consent.ConsentForm;
 import app.consent.ConsentFormValidator;
-import s0.D2_2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import s0.D2_2;
 
 /** Supporting text of the form's e-mail field: the error text while a non-blank address is invalid. */
 public final class StateTextLambda implements Function2 {

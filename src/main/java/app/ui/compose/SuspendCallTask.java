@@ -1,9 +1,9 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Coroutine body that makes one suspend call: the class form in which the compiled screens launch a

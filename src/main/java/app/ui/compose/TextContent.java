@@ -7,14 +7,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.R;
 import app.consent.ConsentFormValidator;
 import app.settings.Settings;
-import s0.D2_2;
 import kotlin.Unit;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import s0.D2_2;
 
 /**
  * Composable text selected by constructor. In mode 0, holder is the settings state and flagState

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import app.consent.ConsentForm;
 import app.consent.model.TextBlock;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Edits the form text paragraph by paragraph, where paragraphs are separated by "\n\n". Mode 0

@@ -3,8 +3,8 @@ package app.ui.compose;
 import java.util.LinkedHashSet;
 
 import app.consent.ConsentForm;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checkbox row of the form: adds the item to its set or removes it. Kind 3 toggles a recording
